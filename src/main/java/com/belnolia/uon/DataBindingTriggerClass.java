@@ -1,0 +1,7 @@
+package com.belnolia.uon;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,100 @@
+package com.belnolia.uon.di
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+import androidx.room.Room
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.belnolia.uon.data.db.AppDatabase
+import com.belnolia.uon.data.model.UserInfo
+import com.belnolia.uon.data.remote.ApiService
+import dagger.Module
+import dagger.Provides
+import java.lang.reflect.Type
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@Module
+object AppModule {
+    @Provides
+    fun provideTvRetrofit(
+        sharedPreferences: SharedPreferences,
+    ): Retrofit {
+
+        val baseUrl = sharedPreferences.getString("url", "http://iptv-host.example:80/") ?: "http://iptv-host.example:80"
+        val logging = HttpLoggingInterceptor()
+        logging.level = HttpLoggingInterceptor.Level.BASIC
+        val client = OkHttpClient.Builder()
+            .addInterceptor(logging)
+            .build()
+
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create())
+            .build()
+    }
+
+
+    @Provides
+    fun provideTvApi(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
+
+    @Singleton
+    @Provides
+    fun providePrefs(
+        application: Application
+    ): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(application)
+
+    @Singleton
+    @Provides
+    fun getDb(application: Application): AppDatabase {
+        return Room.databaseBuilder(
+            application.applicationContext,
+            AppDatabase::class.java,
+            "iptv_app_db"
+        ).build()
+    }
+
+    @Provides
+    fun getParent(
+        sharedPreferences: SharedPreferences
+    ): UserInfo {
+        val storedUser = sharedPreferences.getString("parent_user", "defValue")
+        return if (storedUser=="defValue") UserInfo() else {
+        val gson = Gson()
+        val json = sharedPreferences.getString("parent_user", "")
+        if (json.isNullOrEmpty()) UserInfo()
+        val type: Type = object : TypeToken<UserInfo?>() {}.type
+        gson.fromJson(json, type) }
+    }
+
+    @Provides
+    @Singleton
+    @LoginRetrofit
+    fun provideLoginRetrofit(): Retrofit {
+        val baseUrl = ApiService.AUTH_BASE_URL
+        val logging = HttpLoggingInterceptor()
+
+        logging.level = HttpLoggingInterceptor.Level.BASIC
+        val client = OkHttpClient.Builder()
+            .addInterceptor(logging)
+            .build()
+
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create())
+            .build()
+    }
+
+    @Provides
+    @Singleton
+    @LoginService
+    fun provideLoginApi(@LoginRetrofit retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
+
+
+}

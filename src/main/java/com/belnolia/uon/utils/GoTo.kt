@@ -1,0 +1,6 @@
+package com.belnolia.uon.utils
+
+/**
+ * Has no members.
+ */
+object GoTo

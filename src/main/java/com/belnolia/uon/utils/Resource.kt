@@ -1,0 +1,19 @@
+package com.belnolia.uon.utils
+
+/**
+ * Data may be null in every state. Only error carries a message, and that message is non-null.
+ */
+data class Resource<out T>(
+    val status: Status,
+    val data: T?,
+    val message: String?
+) {
+    companion object {
+
+        fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null)
+
+        fun <T> error(data: T?, message: String): Resource<T> = Resource(Status.ERROR, data, message)
+
+        fun <T> loading(data: T?): Resource<T> = Resource(Status.LOADING, data, null)
+    }
+}

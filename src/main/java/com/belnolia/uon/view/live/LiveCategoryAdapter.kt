@@ -1,0 +1,66 @@
+package com.belnolia.uon.view.live
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.belnolia.uon.R
+import com.belnolia.uon.data.model.Category
+import com.belnolia.uon.databinding.AdapterLiveSectionHeaderBinding
+
+class LiveCategoryAdapter :
+    ListAdapter<Category, CustomViewHolder>(Companion) {
+    /**
+     * One pool is shared by every nested RecyclerView, so a channel view scrolled out of one
+     * section can be reused by another.
+     */
+    private val viewPool = RecyclerView.RecycledViewPool()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+        val binding = AdapterLiveSectionHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CustomViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        val currentLiveCategory = getItem(position)
+        val sectionHeaderBinding = holder.binding as AdapterLiveSectionHeaderBinding
+        val context = sectionHeaderBinding.root.context
+        sectionHeaderBinding.seeAllLive.text =
+            String.format(context.getString(R.string.see_all), currentLiveCategory.channels?.size.toString())
+
+        sectionHeaderBinding.seeAllLive.setOnClickListener {
+            val intent = Intent(it.context, LiveTvDepartmentActivity::class.java)
+            intent.putExtra("category_id", currentLiveCategory.category_id)
+            it.context?.startActivity(intent)
+        }
+
+        sectionHeaderBinding.liveCategory = currentLiveCategory
+
+        // use the shared pool for nested recyclerview
+        sectionHeaderBinding.nestedRecyclerView.setRecycledViewPool(viewPool)
+        // The liveCategory binding is applied now, so the nested list reflects this row before
+        // layout instead of on the next frame.
+        sectionHeaderBinding.executePendingBindings()
+    }
+
+    companion object : DiffUtil.ItemCallback<Category>() {
+        /**
+         * Identity comparison means a fresh Category instance with the same id counts as a
+         * different item and is removed and re-inserted.
+         */
+        override fun areItemsTheSame(oldItem: Category, newItem: Category): Boolean {
+            return oldItem === newItem
+        }
+
+        /**
+         * Only category_id is compared, so other field changes on the same instance do not trigger
+         * a rebind.
+         */
+        override fun areContentsTheSame(oldItem: Category, newItem: Category): Boolean {
+            return oldItem.category_id == newItem.category_id
+        }
+    }
+
+}

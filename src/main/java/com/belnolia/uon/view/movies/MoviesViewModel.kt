@@ -1,0 +1,109 @@
+package com.belnolia.uon.view.movies
+
+import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import com.belnolia.uon.data.DataRepository
+import com.belnolia.uon.data.model.Movie
+import com.belnolia.uon.data.model.MovieDetailsResponse
+import com.belnolia.uon.data.model.MoviesCategory
+import com.belnolia.uon.utils.Resource
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class MoviesViewModel @Inject constructor(
+    private val repository: DataRepository,
+    private val preferences: SharedPreferences,
+) : ViewModel() {
+
+    /**
+     * Read once at construction. The setter queues the write with apply, which returns before it
+     * reaches disk, and then updates the field.
+     */
+    var sortType = preferences.getInt("movies_sort_type", 0)
+        set(value) {
+            with(preferences.edit()) {
+                putInt("movies_sort_type", value)
+                apply()
+            }
+            field = value
+
+        }
+
+    /**
+     * Defaults to 1, which the fragment shows as the two-column grid.
+     */
+    var viewType = preferences.getInt("movie_data_view_type", 1)
+        set(value) {
+            with(preferences.edit()) {
+                putInt("movie_data_view_type", value)
+                apply()
+            }
+            field = value
+        }
+
+    /**
+     * Each read converts the repository flow into a new LiveData, so every observer runs its own
+     * collection.
+     */
+    val moviesFromDb: LiveData<List<Movie>>
+        get() = repository.moviesFromDb.asLiveData()
+
+    val categories: LiveData<List<MoviesCategory>>
+        get() = repository.moviesCategoriesFromDb.asLiveData()
+
+    val seenMovies: LiveData<List<Movie>>
+        get() = repository.seenMovies.asLiveData()
+
+    val recentlyAddedMovies: LiveData<List<Movie>>
+        get() = repository.recentlyAddedMovies.asLiveData()
+
+    fun getCategoryMovies(categoryId: String): LiveData<List<Movie>> {
+        // "-1" stands for all movies, so the unfiltered source is returned.
+        return if (categoryId == "-1") return moviesFromDb
+        else repository.getCategoryMovies(categoryId).asLiveData()
+    }
+
+    fun getMovieById(id: Int): LiveData<Movie> = repository.getMovieById(id).asLiveData()
+
+
+    /**
+     * Runs in viewModelScope and is cancelled when the ViewModel is cleared.
+     */
+    fun updateMovie(movie: Movie): Job = viewModelScope.launch {
+        repository.updateMovie(movie)
+    }
+
+    fun getMovieDetails(
+        userName: String,
+        password: String,
+        seriesId: Int
+    ): LiveData<Resource<MovieDetailsResponse>> = liveData(Dispatchers.IO) {
+        // Observers always see loading first, then exactly one success or error, all emitted on
+        // the IO dispatcher.
+        emit(Resource.loading(data = null))
+        try {
+            emit(
+                Resource.success(
+                    data = repository.getMovieDetails(
+                        userName,
+                        password,
+                        seriesId
+                    )
+                )
+            )
+        } catch (exception: Exception) {
+            emit(
+                Resource.error(
+                    data = null,
+                    message = exception.localizedMessage ?: "حدث خطأ ما"
+                )
+            )
+        }
+    }
+}

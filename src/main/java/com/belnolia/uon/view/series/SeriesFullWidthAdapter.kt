@@ -1,0 +1,55 @@
+package com.belnolia.uon.view.series
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import com.bumptech.glide.Glide
+import com.belnolia.uon.data.model.Series
+import com.belnolia.uon.databinding.AdapterSeriesFullItemBinding
+
+class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+        val view = AdapterSeriesFullItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CustomViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        val currentMovie = getItem(position)
+        // Holders from onCreateViewHolder always carry this binding type, so the cast holds.
+        val newHolder = holder.binding as AdapterSeriesFullItemBinding
+        Glide
+            .with(holder.itemView)
+            .load(currentMovie.cover)
+            .into(newHolder.movieImage)
+
+        newHolder.parentMovieItem.setOnClickListener { view ->
+            Intent(view.context, SeriesDetailsActivity::class.java).also {
+                it.putExtra("series_id", currentMovie.series_id)
+                view.context?.startActivity(it)
+            }
+        }
+
+        newHolder.series = currentMovie
+        // This applies the new series at once, so a recycled row doesn't show the previous one
+        // until the next frame.
+        newHolder.executePendingBindings()
+    }
+
+    /**
+     * Items match only as the same instance, and contents match on series_id alone, so a new
+     * instance of a series arrives as a remove and insert.
+     */
+    companion object : DiffUtil.ItemCallback<Series>() {
+        override fun areItemsTheSame(oldItem: Series, newItem: Series): Boolean {
+            return oldItem === newItem
+        }
+
+        override fun areContentsTheSame(oldItem: Series, newItem: Series): Boolean {
+            return oldItem.series_id == newItem.series_id
+        }
+
+    }
+}
