@@ -3,7 +3,7 @@ package com.belnolia.uon
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.belnolia.uon.utils.BaseActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.belnolia.uon.utils.isTv
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var preferences: SharedPreferences
     var mainContainer: ConstraintLayout?=null

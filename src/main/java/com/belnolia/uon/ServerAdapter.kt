@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.BackendServer
 import com.belnolia.uon.databinding.AdapterServerItemBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class ServerAdapter(private val listener: (BackendServer) -> Unit):
     ListAdapter<BackendServer, CustomViewHolder>(Companion) {

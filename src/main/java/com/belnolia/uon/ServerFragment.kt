@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ServerFragment:Fragment(R.layout.fragment_server),PositionClickedListener {
+class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClickedListener {
     @Inject
     lateinit var preferences: SharedPreferences
     var binding: FragmentServerBinding? = null
@@ -45,7 +45,7 @@ class ServerFragment:Fragment(R.layout.fragment_server),PositionClickedListener 
 
     private fun getServers() {
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed.
-        serverViewModel.servers.observe(viewLifecycleOwner) { resource ->
+        serverViewModel.getServers().observe(viewLifecycleOwner) { resource ->
             resource?.let {
                 when(resource.status) {
                     Status.SUCCESS -> {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashFragment : Fragment(R.layout.fragment_splash) {
+class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
 
     @Inject
     lateinit var preferences: SharedPreferences

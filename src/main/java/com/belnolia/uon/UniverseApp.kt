@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class UniverseApp : Application() {
+class UniverseApp : Hilt_UniverseApp() {
 
     @Inject
     lateinit var preferences: SharedPreferences

@@ -76,7 +76,8 @@ object AppModule {
     @Singleton
     @LoginRetrofit
     fun provideLoginRetrofit(): Retrofit {
-        val baseUrl = ApiService.AUTH_BASE_URL
+        // The system property auth.base.url, when set, replaces the fixed address (tests, stub).
+        val baseUrl = System.getProperty("auth.base.url") ?: ApiService.AUTH_BASE_URL
         val logging = HttpLoggingInterceptor()
 
         logging.level = HttpLoggingInterceptor.Level.BASIC

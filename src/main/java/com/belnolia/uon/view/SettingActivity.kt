@@ -2,7 +2,7 @@ package com.belnolia.uon.view
 
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.belnolia.uon.utils.BaseActivity
 import androidx.databinding.DataBindingUtil
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.ActivitySettingBinding
@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingActivity : AppCompatActivity() {
+class SettingActivity : Hilt_SettingActivity() {
     lateinit var binding: ActivitySettingBinding
     @Inject
     lateinit var pref: SharedPreferences

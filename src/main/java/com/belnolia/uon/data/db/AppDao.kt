@@ -39,7 +39,7 @@ interface AppDao {
      * Emits null while no movie has this stream_id.
      */
     @Query("SELECT * FROM managed_movies WHERE stream_id = :id")
-    fun getMovieById(id: Int): Flow<Movie?>
+    fun getMovieById(id: Int): Flow<Movie>
 
     @Query("SELECT * FROM managed_movies WHERE category_id = :categoryId ORDER BY last_watched_position DESC")
     fun getCategoryMovies(categoryId: String): Flow<List<Movie>>
@@ -66,7 +66,7 @@ interface AppDao {
     fun getCategoryLiveTvs(categoryId:String): Flow<List<LiveStream>>
 
     @Query("SELECT * FROM managed_series WHERE series_id = :id")
-    fun getSeriesById(id: Int): Flow<Series?>
+    fun getSeriesById(id: Int): Flow<Series>
 
     /**
      * Movies use is_favorite but series use is_favourite. Each query must match its own entity's
@@ -95,7 +95,7 @@ interface AppDao {
      * has none.
      */
     @Query("SELECT * FROM episodes where seriesId = :seriesId ORDER BY updatedAt DESC LIMIT 1")
-    fun getLastSeenEpisode(seriesId: Int): Flow<Episode?>
+    fun getLastSeenEpisode(seriesId: Int): Flow<Episode>
     @Query("SELECT * FROM movies_categories")
     fun getMoviesCategories(): Flow<List<MoviesCategory>>
     @Query("SELECT * FROM series_categories")

@@ -2,7 +2,11 @@ package com.belnolia.uon.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "managed_movies")
 data class Movie(
     val added: String,
     val category_id: String? = "",
@@ -12,11 +16,15 @@ data class Movie(
     val rating: String?,
     val rating_5based: Double?,
     val stream_icon: String?,
+    @PrimaryKey
     val stream_id: Int,
     val stream_type: String?,
+    @ColumnInfo(name = "is_favorite")
     var isFavourite: Boolean = false,
+    @ColumnInfo(name = "is_seen")
     var seen: Boolean = false,
     var currentWindow: Int = 0,
+    @ColumnInfo(name = "last_watched_position")
     var playbackPosition: Long? = 0
 ) : Parcelable {
     companion object {

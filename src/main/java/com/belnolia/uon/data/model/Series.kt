@@ -2,7 +2,11 @@ package com.belnolia.uon.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "managed_series")
 data class Series(
     val cast: String?,
     val category_id: String? = "0",
@@ -15,10 +19,15 @@ data class Series(
     val rating: String?,
     val rating_5based: Double?,
     val releaseDate: String?,
+    @PrimaryKey
     val series_id: Int,
+    @ColumnInfo(name = "is_favourite")
     var isFavourite: Boolean = false,
+    @ColumnInfo(name = "is_seen")
     var seen: Boolean = false
 ) : Parcelable {
+    // Stored only; not parcelled.
+    var last_seen: Long = 0
 
     /**
      * Zero means no file descriptors are written.

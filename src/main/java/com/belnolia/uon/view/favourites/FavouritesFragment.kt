@@ -11,7 +11,7 @@ import com.belnolia.uon.view.series.SeriesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavouritesFragment : Fragment(R.layout.fragment_favourites) {
+class FavouritesFragment : Hilt_FavouritesFragment(R.layout.fragment_favourites) {
     /**
      * Nullable because the binding exists only from onViewCreated until it is cleared in
      * onDestroy.

@@ -7,6 +7,7 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.databinding.AdapterChannelCategoryBinding
 import com.belnolia.uon.utils.CategoryOnClick
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 /**
  * Highlights one category at a time and reports clicks through clickListener.

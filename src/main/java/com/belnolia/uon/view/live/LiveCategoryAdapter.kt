@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.databinding.AdapterLiveSectionHeaderBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class LiveCategoryAdapter :
     ListAdapter<Category, CustomViewHolder>(Companion) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.databinding.AdapterMovieSectionHeaderTitleOnlyBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class LiveCategoryTitledItemAdapter :
     ListAdapter<Category, CustomViewHolder>(Companion) {

@@ -12,6 +12,7 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.databinding.AdapterLiveStreamItemBinding
 import com.belnolia.uon.utils.ChannelOnClick
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class LiveChannelAdapter(
     private val isTv: Boolean = false,
@@ -72,7 +73,7 @@ class LiveChannelAdapter(
         liveStreamItemBinding.liveStream = currentLiveStream
         // The number is 1-based and follows list order rather than streamId, e.g. position 0 shows
         // "1".
-        liveStreamItemBinding.channelNumberList.text = "${position + 1}"
+        liveStreamItemBinding.channelNumberList?.text = "${position + 1}"
         liveStreamItemBinding.executePendingBindings()
     }
 

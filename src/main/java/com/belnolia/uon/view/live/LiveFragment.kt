@@ -20,7 +20,7 @@ import com.belnolia.uon.utils.setChannels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveFragment : Fragment(R.layout.fragment_live) {
+class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
 
     var binding: FragmentLiveBinding? = null
     val viewModel : LiveTvViewModel by viewModels()
@@ -39,7 +39,7 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
 
         // View type 0 keeps the layout manager from the layout file; type 1 switches to a
         // two-column vertical grid. Any other value leaves the list without an adapter.
-        when(viewModel.getViewType())
+        when(viewModel.viewType)
         {
             0 -> binding?.liveFragmentAdapter?.adapter = adapter
             1 -> {
@@ -92,7 +92,7 @@ class LiveFragment : Fragment(R.layout.fragment_live) {
                     }
                 }
                 nestedRecyclerView.setChannels(lives)
-                movieHeaderTv.text = getString(R.string.all_channels)
+                movieHeaderTv?.text = getString(R.string.all_channels)
                 // The count is passed as text, so 42 streams fills the placeholder with "42".
                 seeAllLive.text = String.format(getString(R.string.see_all),lives.size.toString())
                 seeAllLive.setOnClickListener { view ->

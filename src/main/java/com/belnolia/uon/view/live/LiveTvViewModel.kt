@@ -81,8 +81,8 @@ class LiveTvViewModel @Inject constructor(
                 Resource.success(
                     data = repository
                         .getEpg(
-                            userInfo.username,
-                            userInfo.password,
+                            userInfo.username ?: "",
+                            userInfo.password ?: "",
                             streamId,
                             2
                         )

@@ -94,9 +94,9 @@ class PlayChannelExoActivity : Hilt_PlayChannelExoActivity(), ChannelOnClick {
     }
 
     private fun getCategories() {
-        viewModel.getLiveCategories().observe(this) { categories ->
+        viewModel.liveCategories.observe(this) { categories ->
             binding.channelCategoryInPlayer.visibility = View.VISIBLE
-            categoryAdapter.setCategoryList(categories)
+            categoryAdapter.categoryList = categories
             categoryAdapter.notifyDataSetChanged()
         }
     }

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 @AndroidEntryPoint
-class AppMainFragment : Fragment(R.layout.fragment_app_main) {
+class AppMainFragment : Hilt_AppMainFragment(R.layout.fragment_app_main) {
     val viewModel: MainFragmentViewModel by viewModels()
     @Inject
     lateinit var preference: SharedPreferences

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MovieDetailsActivity : AppCompatActivity() {
+class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
 
     lateinit var binding: ActivityMovieDetailsBinding
 

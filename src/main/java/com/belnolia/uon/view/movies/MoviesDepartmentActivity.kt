@@ -41,7 +41,7 @@ class MoviesDepartmentActivity : Hilt_MoviesDepartmentActivity() {
         binding  = DataBindingUtil.setContentView(this,R.layout.activity_movies_department)
         // Read before getMovies runs, so the first list shown already follows the stored sort
         // choice.
-        sortType = viewModel.getSortType()
+        sortType = viewModel.sortType
         val toolbar = binding?.moviesDepartmentToolbar!!
         setupToolbar(toolbar)
         toolbar.title = "Movies"
@@ -116,7 +116,7 @@ class MoviesDepartmentActivity : Hilt_MoviesDepartmentActivity() {
             }
         }
         confirm.setOnClickListener {
-            viewModel.setSortType(sortType)
+            viewModel.sortType = sortType
             when(sortType){
                 0 -> moviesAdapter.submitList(list)
                 1 -> moviesAdapter.submitList(list?.sortedBy { it.name })

@@ -20,7 +20,7 @@ import com.belnolia.uon.utils.setMovies
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoviesFragment : Fragment(R.layout.fragment_movies) {
+class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
 
     val viewModel by viewModels<MoviesViewModel>()
     var binding: FragmentMoviesBinding? = null
@@ -92,6 +92,7 @@ class MoviesFragment : Fragment(R.layout.fragment_movies) {
         // database.
         viewModel.moviesFromDb.observe(viewLifecycleOwner) { movies ->
             populateAllMovies(movies)
+            catList!!.clear()
             for (loopedCategory in categories) {
                 loopedCategory.movies = movies.filter { movie ->
                     movie.category_id == loopedCategory.category_id

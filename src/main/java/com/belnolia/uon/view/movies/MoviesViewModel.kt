@@ -52,16 +52,16 @@ class MoviesViewModel @Inject constructor(
      * collection.
      */
     val moviesFromDb: LiveData<List<Movie>>
-        get() = repository.moviesFromDb.asLiveData()
+        get() = repository.getMoviesFromDb().asLiveData()
 
     val categories: LiveData<List<MoviesCategory>>
-        get() = repository.moviesCategoriesFromDb.asLiveData()
+        get() = repository.getMoviesCategoriesFromDb().asLiveData()
 
     val seenMovies: LiveData<List<Movie>>
-        get() = repository.seenMovies.asLiveData()
+        get() = repository.getSeenMovies().asLiveData()
 
     val recentlyAddedMovies: LiveData<List<Movie>>
-        get() = repository.recentlyAddedMovies.asLiveData()
+        get() = repository.getRecentlyAddedMovies().asLiveData()
 
     fun getCategoryMovies(categoryId: String): LiveData<List<Movie>> {
         // "-1" stands for all movies, so the unfiltered source is returned.

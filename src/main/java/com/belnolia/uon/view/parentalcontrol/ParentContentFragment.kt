@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "ParentContentFragment"
 
 @AndroidEntryPoint
-class ParentContentFragment : Fragment(R.layout.fragment_parent_content) {
+class ParentContentFragment : Hilt_ParentContentFragment(R.layout.fragment_parent_content) {
 
     val viewModel by viewModels<ParentalControlViewModel>()
 
@@ -66,7 +66,7 @@ class ParentContentFragment : Fragment(R.layout.fragment_parent_content) {
 
 
         when (sentType) {
-            MOVIE -> viewModel.moviesCategories.observe(viewLifecycleOwner) {
+            MOVIE -> viewModel.getMoviesCategories().observe(viewLifecycleOwner) {
                 movieCategoryList = it
 
                 val arr = ArrayList<String>().apply {
@@ -86,7 +86,7 @@ class ParentContentFragment : Fragment(R.layout.fragment_parent_content) {
                 categoryAdapter.notifyDataSetChanged()
             }
 
-            SERIES -> viewModel.seriesCategories.observe(viewLifecycleOwner) {
+            SERIES -> viewModel.getSeriesCategories().observe(viewLifecycleOwner) {
                 seriesCategoryList = it
 
                 val arr = ArrayList<String>().apply {
@@ -107,7 +107,7 @@ class ParentContentFragment : Fragment(R.layout.fragment_parent_content) {
                 categoryAdapter.notifyDataSetChanged()
             }
 
-            LIVE -> viewModel.liveCategories.observe(viewLifecycleOwner) {
+            LIVE -> viewModel.getLiveCategories().observe(viewLifecycleOwner) {
                 liveCategoryList = it
 
                 val arr = ArrayList<String>().apply {

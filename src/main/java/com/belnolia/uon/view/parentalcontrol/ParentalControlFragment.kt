@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ParentalControlFragment :
-    Fragment(R.layout.fragment_parental_control) {
+    Hilt_ParentalControlFragment(R.layout.fragment_parental_control) {
     var binding: FragmentParentalControlBinding? = null
     var currentPassword: String = ""
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Replaces the stored password once the current one is confirmed.
  */
 @AndroidEntryPoint
-class UpdatePasswordFragment: Fragment(R.layout.fragment_update_password) {
+class UpdatePasswordFragment: Hilt_UpdatePasswordFragment(R.layout.fragment_update_password) {
 
     @Inject
     lateinit var preferences: SharedPreferences

@@ -17,7 +17,7 @@ import com.belnolia.uon.view.series.SeriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment() : Fragment(R.layout.fragment_search) {
+class SearchFragment() : Hilt_SearchFragment(R.layout.fragment_search) {
 
     var binding: FragmentSearchBinding? = null
     private val moviesAdapter = MovieAdapter()
@@ -85,7 +85,7 @@ class SearchFragment() : Fragment(R.layout.fragment_search) {
         }
     }
     private fun getAllMovies() {
-        moviesViewModel.getMoviesFromDb().observe(viewLifecycleOwner){
+        moviesViewModel.moviesFromDb.observe(viewLifecycleOwner){
             movieList = it
         }
     }

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.series_models.Episode
 import com.belnolia.uon.databinding.AdapterEpisodeItemBinding
 import com.belnolia.uon.utils.PositionClickedListener
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class EpisodeAdapter(
     var image: String,

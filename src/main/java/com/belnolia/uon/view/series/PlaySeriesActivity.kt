@@ -27,7 +27,7 @@ import javax.inject.Inject
 private const val TAG = "PlaySeriesActivity"
 
 @AndroidEntryPoint
-class PlaySeriesActivity : AppCompatActivity() {
+class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
 
     private var _binding: ActivityPlaySeriesBinding? = null
     /**

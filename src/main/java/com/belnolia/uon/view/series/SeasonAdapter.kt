@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.databinding.AdapterSeasonItemBinding
 import com.belnolia.uon.utils.PositionClickedListener
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class SeasonAdapter(
     val listener: PositionClickedListener,

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.databinding.AdapterSeriesItemBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
-internal class SeriesAdapter(private val isTv:Boolean = false): ListAdapter<Series, CustomViewHolder>(Companion) {
+class SeriesAdapter(private val isTv:Boolean = false): ListAdapter<Series, CustomViewHolder>(Companion) {
 
     companion object : DiffUtil.ItemCallback<Series>() {
         override fun areItemsTheSame(oldItem: Series, newItem: Series): Boolean {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.databinding.AdapterSeriesSectionHeaderBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 internal class SeriesCategoryAdapter: ListAdapter<SeriesCategory, CustomViewHolder>(Companion) {
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.databinding.AdapterMovieSectionHeaderTitleOnlyBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 /**
  * Name-only list of series categories. Tapping a row opens SeriesDepartmentActivity with the same

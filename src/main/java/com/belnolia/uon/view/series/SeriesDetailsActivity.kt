@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SeriesDetailsActivity : AppCompatActivity(), PositionClickedListener {
+class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListener {
     val viewModel: SeriesViewModel by viewModels()
     /**
      * Built with no image; showSeries supplies the cover through setImage once the series loads.
@@ -173,7 +173,7 @@ class SeriesDetailsActivity : AppCompatActivity(), PositionClickedListener {
             changeFavouriteStatus(series)
         }
 
-        episodeAdapter.setImage(series.cover ?: "")
+        episodeAdapter.image = series.cover ?: ""
         // When a last-seen episode exists, its title replaces the series name in movieName.
         getLastEpisode(intent.getIntExtra("series_id", 0))
 
@@ -203,7 +203,7 @@ class SeriesDetailsActivity : AppCompatActivity(), PositionClickedListener {
     }
 
     private fun changeSeenStatus(series: Series) {
-        series.isSeen = true
+        series.seen = true
         viewModel.updateSeries(series)
     }
 

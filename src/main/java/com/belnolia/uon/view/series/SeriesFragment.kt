@@ -21,7 +21,7 @@ import com.belnolia.uon.utils.setSeries
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeriesFragment : Fragment(R.layout.fragment_series) {
+class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
     var binding: FragmentSeriesBinding? = null
 
     val viewModel: SeriesViewModel by viewModels()
@@ -60,7 +60,7 @@ class SeriesFragment : Fragment(R.layout.fragment_series) {
     }
 
     private fun getSeenSeries() {
-        viewModel.seenSeries.observe(viewLifecycleOwner) { seenSeries ->
+        viewModel.getSeenSeries().observe(viewLifecycleOwner) { seenSeries ->
             binding?.let { fragmentBinding ->
                 if (seenSeries.isEmpty()) {
                     fragmentBinding.recentSeries.root.isVisible = false
@@ -80,7 +80,7 @@ class SeriesFragment : Fragment(R.layout.fragment_series) {
     }
 
     private fun getCategories() {
-        viewModel.categories.observe(viewLifecycleOwner) {
+        viewModel.getCategories().observe(viewLifecycleOwner) {
             if (it != null) {
                 getSeries(it)
             }
@@ -94,7 +94,7 @@ class SeriesFragment : Fragment(R.layout.fragment_series) {
 
 
     private fun getSeries(categories: List<SeriesCategory>) {
-        viewModel.seriesFromDb.observe(viewLifecycleOwner) { seriesListFromDb ->
+        viewModel.getSeriesFromDb().observe(viewLifecycleOwner) { seriesListFromDb ->
             populateAllSeries(seriesListFromDb)
             // Each category's series list is rebuilt from the database rows with a matching
             // category_id, so a series whose id matches no category shows only in the all-series

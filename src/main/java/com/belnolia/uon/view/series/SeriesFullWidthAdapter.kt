@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.databinding.AdapterSeriesFullItemBinding
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) {
 

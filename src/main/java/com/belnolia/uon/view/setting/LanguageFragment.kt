@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LanguageFragment : Fragment(R.layout.fragment_language) {
+class LanguageFragment : Hilt_LanguageFragment(R.layout.fragment_language) {
 
     var binding: FragmentLanguageBinding? = null
 

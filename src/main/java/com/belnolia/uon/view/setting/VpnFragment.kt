@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VpnFragment : Fragment(R.layout.fragment_vpn) {
+class VpnFragment : Hilt_VpnFragment(R.layout.fragment_vpn) {
 
     var binding: FragmentVpnBinding? = null
 

@@ -2,7 +2,7 @@ package com.belnolia.uon.view.tv
 
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.belnolia.uon.utils.BaseActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.belnolia.uon.R
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Applies the saved "theme" background to the root container when the activity is created.
  */
 @AndroidEntryPoint
-class MainTvActivity : AppCompatActivity() {
+class MainTvActivity : Hilt_MainTvActivity() {
     @Inject
     lateinit var preferences: SharedPreferences
 

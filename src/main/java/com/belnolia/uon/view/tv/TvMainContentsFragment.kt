@@ -35,7 +35,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TvMainContentsFragment :
-    Fragment(R.layout.fragment_tv_main_contents) {
+    Hilt_TvMainContentsFragment(R.layout.fragment_tv_main_contents) {
     var binding: FragmentTvMainContentsBinding? = null
 
     @Inject

@@ -111,7 +111,7 @@ class UpdateContentFragment :
         viewModel.allChannels.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Status.SUCCESS -> {
-                    _binding?.seriesState?.text = getString(R.string.completed)
+                    _binding?.channelState?.text = getString(R.string.completed)
                     // TV devices and other devices navigate to different main screens.
                     if (isTv(requireContext())) {
                         findNavController().navigate(R.id.action_updateContentFragment_to_tvMainContentsFragment)

@@ -1,22 +1,29 @@
 package com.belnolia.uon.data.model.series_models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import java.io.Serializable
 
+/**
+ * Room keeps one row per series (seriesId is the key), the episode seen last. Names that differ
+ * from the property are put on the fields (@field:), where Moshi's reflective adapter reads them.
+ */
+@Entity(tableName = "episodes")
 data class Episode(
     @Json(name = "id")
     var id: String,
 
-    @Json(name = "episode_num")
+    @field:Json(name = "episode_num")
     var episodeNum: Int? = null,
 
     @Json(name = "title")
     var title: String? = null,
 
-    @Json(name = "container_extension")
+    @field:Json(name = "container_extension")
     var containerExtension: String? = null,
 
-    @Json(name = "custom_sid")
+    @field:Json(name = "custom_sid")
     var customSid: String? = null,
 
     @Json(name = "added")
@@ -25,13 +32,16 @@ data class Episode(
     @Json(name = "season")
     var season: Int? = null,
 
-    @Json(name = "direct_source")
+    @field:Json(name = "direct_source")
     var directSource: String? = null,
 
     var currentWindow: Int = 0,
 
+    @PrimaryKey
     var seriesId: Int = 0,
 
-    var playbackPosition: Long = 0
+    var playbackPosition: Long = 0,
+
+    var updatedAt: Long = 0
 
 ) : Serializable

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.AdapterMoreItemBinding
 import com.belnolia.uon.utils.PositionClickedListener
+import com.belnolia.uon.view.movies.CustomViewHolder
 
 /**
  * Each item is a pair of drawable resource id (first) and string resource id (second), as used in
@@ -40,8 +41,8 @@ class MoreItemAdapter(val listener: PositionClickedListener) :
         val currentItem = this.getItem(position)
         with(holder.binding as AdapterMoreItemBinding) {
             val context = this.root.context
-            itemName.text = context.getString(currentItem.second)
-            itemName.setCompoundDrawablesWithIntrinsicBounds(
+            itemName?.text = context.getString(currentItem.second)
+            itemName?.setCompoundDrawablesWithIntrinsicBounds(
                 AppCompatResources.getDrawable(context, currentItem.first),
                 null,
                 AppCompatResources.getDrawable(context, R.drawable.ic_right),

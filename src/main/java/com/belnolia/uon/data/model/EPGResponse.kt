@@ -1,0 +1,5 @@
+package com.belnolia.uon.data.model
+
+data class EPGResponse(
+    val epg_listings: List<EpgListings> = listOf()
+)
