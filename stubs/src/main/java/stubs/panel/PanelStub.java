@@ -77,7 +77,8 @@ public final class PanelStub {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
+            // Repeated slashes count as one, as common web servers merge them.
+            String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
             String host = exchange.getRequestHeaders().getFirst("Host");
             String self = host == null ? baseUrl() : "http://" + host + "/";
             Map<String, String> params = params(exchange);
