@@ -1,6 +1,7 @@
 package com.belnolia.uon
 
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,12 @@ object TestApp {
             AppModule.provideTvApi(AppModule.provideTvRetrofit(prefs)), db,
             AppModule.provideLoginApi(AppModule.provideLoginRetrofit())
         )
+
+    /**
+     * Makes the device report what a TV reports beside its television configuration (which Robolectric's UiModeManager
+     * does not follow): the leanback feature. Call it in tests under @Config(qualifiers = "television").
+     */
+    fun makeTv() = shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
 
     /** Stores what server selection and login store for the stub's user. */
     fun signIn(username: String = "demo", password: String = "demo123") {

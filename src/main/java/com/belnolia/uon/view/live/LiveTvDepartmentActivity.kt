@@ -150,7 +150,7 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
                     liveTvAdapter.submitList(list?.sortedBy { it.name }?.reversed())
                 }
                 3 -> {
-                    liveTvAdapter.submitList(list?.sortedBy { it.added })
+                    liveTvAdapter.submitList(list?.sortedBy { it.added }?.reversed())
                 }
             }
             myDialog.dismiss()

@@ -96,6 +96,7 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
     private fun getSeries(categories: List<SeriesCategory>) {
         viewModel.getSeriesFromDb().observe(viewLifecycleOwner) { seriesListFromDb ->
             populateAllSeries(seriesListFromDb)
+            catList!!.clear()
             // Each category's series list is rebuilt from the database rows with a matching
             // category_id, so a series whose id matches no category shows only in the all-series
             // row.
