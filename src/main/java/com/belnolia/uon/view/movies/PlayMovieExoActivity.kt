@@ -83,7 +83,7 @@ class PlayMovieExoActivity : Hilt_PlayMovieExoActivity() {
             if (currentMovie != null) return@observe
             currentMovie = it
             // A nonzero saved position offers the resume dialog.
-            if (it.playbackPosition != 0L) showContinueDialog(it)
+            if ((it.playbackPosition ?: 0L) != 0L) showContinueDialog(it)
             else playItem(id)
         }
     }

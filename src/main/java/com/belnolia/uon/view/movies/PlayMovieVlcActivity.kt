@@ -104,7 +104,7 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
         super.onResume()
 
         // Below API 24, initialization happens here instead of in onStart.
-        if (Util.SDK_INT < 24 || player == null) {
+        if (Util.SDK_INT < 24 || mMediaPlayer == null) {
             initializePlayer()
         }
     }
@@ -136,7 +136,7 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
             currentMovie = it
             // A nonzero saved position offers the resume dialog; otherwise playback starts from
             // the beginning.
-            if (it.playbackPosition != 0L) {
+            if ((it.playbackPosition ?: 0L) != 0L) {
                 showContinueDialog(it)
             }
             else

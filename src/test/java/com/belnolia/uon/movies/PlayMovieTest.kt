@@ -1,0 +1,100 @@
+package com.belnolia.uon.movies
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.belnolia.uon.R
+import com.belnolia.uon.TestApp
+import com.belnolia.uon.view.movies.MovieDetailsActivity
+import com.belnolia.uon.view.movies.PlayMovieExoActivity
+import com.belnolia.uon.view.movies.PlayMovieVlcActivity
+import com.google.android.exoplayer2.ui.PlayerView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.videolan.libvlc.MediaPlayer
+
+/** The details' play button opens the player chosen by player_type; a kept position is offered back. */
+@RunWith(RobolectricTestRunner::class)
+class PlayMovieTest {
+    private val dao get() = TestApp.db.appDao()
+
+    private fun position(id: Int) = runBlocking { dao.getMovieById(id).first().playbackPosition }
+
+    /** Taps play on the movie's details with the player type set, and returns the intent it started. */
+    private fun play(id: Int, playerType: Int, expected: Class<out Activity>): Intent {
+        TestApp.signInAndUpdate()
+        TestApp.prefs.edit().putInt("player_type", playerType).commit()
+        val details = Robolectric.buildActivity(MovieDetailsActivity::class.java,
+            Intent(TestApp.app, MovieDetailsActivity::class.java).putExtra("vod_id", id)).setup().get()
+        var started: Intent? = null
+        TestApp.waitUntil {
+            details.findViewById<View>(R.id.playMovie).performClick()
+            started = shadowOf(details).nextStartedActivity
+            started != null
+        }
+        assertEquals(expected.name, started!!.component?.className)
+        TestApp.waitUntil { runBlocking { dao.getMovieById(id).first().seen } }
+        return started!!
+    }
+
+    private fun stream(id: Int, ext: String) = TestApp.panel.baseUrl() + "movie/demo/demo123/$id.$ext"
+
+    private fun clickInLatestDialog(button: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+        TestApp.waitUntil { true }
+    }
+
+    @Test
+    fun exoPlaysTheStreamAndOffersTheKeptPositionBack() {
+        val intent = play(1002, 0, PlayMovieExoActivity::class.java)
+        val first = Robolectric.buildActivity(PlayMovieExoActivity::class.java, intent).setup()
+        val player = first.get().findViewById<PlayerView>(R.id.video_view).player!!
+        TestApp.waitUntil { player.currentMediaItem != null }
+        assertEquals(stream(1002, "mkv"), player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        player.seekTo(42_000)
+        first.pause().stop()
+        TestApp.waitUntil { position(1002) == 42_000L }
+
+        val second = Robolectric.buildActivity(PlayMovieExoActivity::class.java, intent).setup().get()
+        TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val again = second.findViewById<PlayerView>(R.id.video_view).player!!
+        assertEquals(null, again.currentMediaItem)
+        clickInLatestDialog(R.id.continuePlaying)
+        assertEquals(stream(1002, "mkv"), again.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertEquals(42_000L, again.currentPosition)
+    }
+
+    @Test
+    fun vlcPlaysTheStreamAndOffersTheKeptPositionBack() {
+        val intent = play(1001, 1, PlayMovieVlcActivity::class.java)
+        val first = Robolectric.buildActivity(PlayMovieVlcActivity::class.java, intent).setup()
+        val field = PlayMovieVlcActivity::class.java.getDeclaredField("mMediaPlayer").apply { isAccessible = true }
+        val player = field.get(first.get()) as MediaPlayer
+        TestApp.waitUntil { player.isPlaying }
+        assertEquals(stream(1001, "mp4"), player.media.uri.toString())
+        first.pause().stop().destroy()
+
+        runBlocking { dao.updateMovie(dao.getMovieById(1001).first().apply { playbackPosition = 30_000 }) }
+        val resumed = Robolectric.buildActivity(PlayMovieVlcActivity::class.java, intent).setup().get()
+        TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val again = field.get(resumed) as MediaPlayer
+        assertFalse(again.isPlaying)
+        clickInLatestDialog(R.id.continuePlaying)
+        assertTrue(again.isPlaying)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+
+        val cancelled = Robolectric.buildActivity(PlayMovieVlcActivity::class.java, intent).setup().get()
+        TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickInLatestDialog(R.id.cancelDialog)
+        assertTrue(cancelled.isFinishing)
+    }
+}
