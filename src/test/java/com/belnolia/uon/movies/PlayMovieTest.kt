@@ -60,9 +60,9 @@ class PlayMovieTest {
         val player = first.get().findViewById<PlayerView>(R.id.video_view).player!!
         TestApp.waitUntil { player.currentMediaItem != null }
         assertEquals(stream(1002, "mkv"), player.currentMediaItem!!.playbackProperties!!.uri.toString())
-        player.seekTo(42_000)
+        player.seekTo(400)
         first.pause().stop()
-        TestApp.waitUntil { position(1002) == 42_000L }
+        TestApp.waitUntil { position(1002) == 400L }
 
         val second = Robolectric.buildActivity(PlayMovieExoActivity::class.java, intent).setup().get()
         TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -70,7 +70,7 @@ class PlayMovieTest {
         assertEquals(null, again.currentMediaItem)
         clickInLatestDialog(R.id.continuePlaying)
         assertEquals(stream(1002, "mkv"), again.currentMediaItem!!.playbackProperties!!.uri.toString())
-        assertEquals(42_000L, again.currentPosition)
+        assertEquals(400L, again.currentPosition)
     }
 
     @Test

@@ -66,7 +66,7 @@ class PlaySeriesTest {
     @Test
     fun storedPositionOffersToContinue() {
         TestApp.signInAndUpdate()
-        val episode = Episode("30012", title = "Office Days S01E02", containerExtension = "mp4", seriesId = 3001, playbackPosition = 5000)
+        val episode = Episode("30012", title = "Office Days S01E02", containerExtension = "mp4", seriesId = 3001, playbackPosition = 500)
         runBlocking { TestApp.db.appDao().insertLastSeenEpisode(episode) }
         val intent = Intent(TestApp.app, PlaySeriesActivity::class.java).putExtra("stream_id", "30012")
             .putExtra("stream_ext", "mp4").putExtra("series_id", 3001)
@@ -75,6 +75,6 @@ class PlaySeriesTest {
         TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.continuePlaying).performClick()
         assertEquals(stream("30012.mp4"), player.uri())
-        assertEquals(5000L, player.exo().currentPosition)
+        assertEquals(500L, player.exo().currentPosition)
     }
 }

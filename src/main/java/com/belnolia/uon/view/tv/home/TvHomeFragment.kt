@@ -34,6 +34,7 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
 
     val recentMoviesAdapter = MovieAdapter()
     val recentSeriesAdapter = SeriesAdapter()
+    private var firstMovieExt: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -69,6 +70,7 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
                         // or different data type throws here.
                         val movieData = it.data!! as MovieDetailsResponse
                         binding.imageView5.headerDescription.text = movieData.info.plot
+                        firstMovieExt = movieData.movie_data.container_extension
                         binding.imageView5.genre.text = movieData.info.genre
                         binding.imageView5.headerMovieInfo.text =
                             movieData.info.year + " | " + movieData.info.duration
@@ -101,6 +103,7 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
                 if (recentMoviesAdapter.currentList.isEmpty()) return@setOnClickListener
                 val intent = Intent(it.context, PlayMovieExoActivity::class.java)
                 intent.putExtra("stream_id", recentMoviesAdapter.currentList[0].stream_id)
+                intent.putExtra("stream_ext", firstMovieExt)
                 it.context?.startActivity(intent)
             }
         }
