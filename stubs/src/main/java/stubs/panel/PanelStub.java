@@ -1,3 +1,4 @@
+// Stand-in for the IPTV panel and the server-list / code-login service (see the class comment below).
 package stubs.panel;
 
 import com.google.gson.GsonBuilder;
