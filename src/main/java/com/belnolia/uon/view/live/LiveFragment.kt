@@ -63,6 +63,7 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
     {
         viewModel.liveFromDb.observe(viewLifecycleOwner){ live ->
             populateAllLives(live)
+            catList!!.clear()
             categories.forEach { loopedCategory ->
                 loopedCategory.channels = live.filter { it.categoryId == loopedCategory.category_id }
                 // Locked categories still get their channels assigned but are not added to the
