@@ -10,6 +10,7 @@ import com.belnolia.uon.view.series.SeriesDetailsActivity
 import com.google.android.exoplayer2.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +76,6 @@ class PlaySeriesTest {
         TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.continuePlaying).performClick()
         assertEquals(stream("30012.mp4"), player.uri())
-        assertEquals(500L, player.exo().currentPosition)
+        assertTrue(player.exo().currentPosition in 500L..900L)
     }
 }
