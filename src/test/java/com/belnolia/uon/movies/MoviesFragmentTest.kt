@@ -37,6 +37,19 @@ class MoviesFragmentTest {
         return activity
     }
 
+    /**
+     * The section headers are written in code into included bindings whose first binding pass clears them. On a
+     * device that pass comes with the first frame, before Room answers; here Room may answer first, so the change is
+     * made after the screen is up and the header is read once Room has answered it.
+     */
+    private fun afterOpening(activity: Activity, change: suspend () -> Unit, section: Int, header: Int) {
+        runBlocking { change() }
+        TestApp.waitUntil {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
+            TestApp.texts(activity.findViewById(section)).firstOrNull() == activity.getString(header)
+        }
+    }
+
     private fun startedCategory(activity: Activity): String? = shadowOf(activity).nextStartedActivity.let {
         assertEquals(MoviesDepartmentActivity::class.java.name, it.component?.className)
         it.getStringExtra("category_id")
@@ -48,6 +61,8 @@ class MoviesFragmentTest {
         TestApp.prefs.edit().putInt("movie_data_view_type", 0).commit()
         runBlocking { TestApp.db.appDao().changeMovieCategory(MoviesCategory("11", "Drama", 0, true)) }
         val activity = openMovies()
+        val dao = TestApp.db.appDao()
+        afterOpening(activity, { dao.updateMovie(dao.getMovieById(1003).first()) }, R.id.allMovies, R.string.all_movies)
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recentMovies).visibility)
         val all = activity.findViewById<View>(R.id.allMovies)
@@ -68,11 +83,10 @@ class MoviesFragmentTest {
     @Test
     fun titledGridByDefaultAndContinueWatchingForSeenMovies() {
         TestApp.signInAndUpdate()
-        runBlocking {
-            val dao = TestApp.db.appDao()
-            dao.updateMovie(dao.getMovieById(1002).first().apply { seen = true })
-        }
         val activity = openMovies()
+        val dao = TestApp.db.appDao()
+        afterOpening(activity, { dao.updateMovie(dao.getMovieById(1002).first().apply { seen = true }) },
+            R.id.recentMovies, R.string.continue_movies)
 
         val recent = activity.findViewById<View>(R.id.recentMovies)
         assertEquals(listOf(activity.getString(R.string.continue_movies), "Quiet Town"), TestApp.texts(recent))
