@@ -22,8 +22,10 @@ import stubs.panel.PanelStub
 
 /** What the tests share: the stub panel, the app's own objects, signing in and waiting. */
 object TestApp {
-    /** One stub per test JVM; the server-list service is pointed at it too. */
-    val panel: PanelStub by lazy { PanelStub.start(0).also { System.setProperty("auth.base.url", it.baseUrl()) } }
+    /** One stub per test JVM; the server-list service and the default panel address are pointed at it too. */
+    val panel: PanelStub by lazy {
+        PanelStub.start(0).also { stub -> listOf("auth.base.url", "panel.base.url").forEach { System.setProperty(it, stub.baseUrl()) } }
+    }
 
     val app: UniverseApp get() = RuntimeEnvironment.getApplication() as UniverseApp
 

@@ -25,7 +25,8 @@ object AppModule {
         sharedPreferences: SharedPreferences,
     ): Retrofit {
 
-        val baseUrl = sharedPreferences.getString("url", "http://iptv-host.example:80/") ?: "http://iptv-host.example:80"
+        // The system property panel.base.url, when set, replaces the fixed default address (tests, stub).
+        val baseUrl = sharedPreferences.getString("url", System.getProperty("panel.base.url") ?: "http://iptv-host.example:80/") ?: "http://iptv-host.example:80"
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.BASIC
         val client = OkHttpClient.Builder()

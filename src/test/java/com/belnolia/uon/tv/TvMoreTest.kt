@@ -1,6 +1,7 @@
 package com.belnolia.uon.tv
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.belnolia.uon.R
 import com.belnolia.uon.TestApp
@@ -60,12 +61,20 @@ class TvMoreTest {
     }
 
     @Test
-    fun logoutClearsSettingsAndDatabase() {
+    fun logoutClearsSettingsAndDatabaseThenLoginUpdatesAgain() {
         val tv = Tv.start()
         assertTrue(count("managed_movies") > 0)
         item(tv, 6).performClick()
         TestApp.waitUntil { count("managed_movies") + count("managed_series") + count("managed_channels") == 0 }
         assertEquals(R.id.loginFragment, Tv.nav(tv).currentDestination?.id)
         assertTrue(TestApp.prefs.all.isEmpty())
+
+        // With no "url" stored, the login reaches the default panel address, which panel.base.url points at the stub.
+        tv.findViewById<EditText>(R.id.userNameEt).setText("demo")
+        tv.findViewById<EditText>(R.id.passwordEt).setText("demo123")
+        tv.findViewById<View>(R.id.loginButton).performClick()
+        TestApp.waitUntil { Tv.nav(tv).currentDestination?.id == R.id.updateContentFragment }
+        TestApp.waitUntil(20_000) { Tv.nav(tv).currentDestination?.id == R.id.tvMainContentsFragment }
+        assertEquals(listOf(3, 2, 3), listOf("managed_movies", "managed_series", "managed_channels").map(::count))
     }
 }
