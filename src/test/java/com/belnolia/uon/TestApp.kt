@@ -83,6 +83,10 @@ object TestApp {
         }
     }
 
+    /** The rows of a table of the app's database. */
+    fun count(table: String) =
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
     /** The texts of the shown text views under the view, in layout order. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -21,9 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The phone main screen: drawer header, drawer items, exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private fun count(table: String) =
-        TestApp.db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
-
     @Test
     fun drawerHeaderShowsUserAndBackAsksBeforeExit() {
         TestApp.signInAndUpdate()
@@ -67,10 +64,10 @@ class MainScreenTest {
         assertEquals(R.id.updateContentFragment, nav.currentDestination?.id)
         TestApp.waitUntil { nav.currentDestination?.id == R.id.appMainFragment }
 
-        assertTrue(count("managed_movies") > 0)
+        assertTrue(TestApp.count("managed_movies") > 0)
         tap(R.id.drawer_logout)
         assertEquals(R.id.serverFragment, nav.currentDestination?.id)
         assertTrue(TestApp.prefs.all.isEmpty())
-        TestApp.waitUntil { listOf("managed_movies", "managed_series", "managed_channels", "movies_categories").all { count(it) == 0 } }
+        TestApp.waitUntil { listOf("managed_movies", "managed_series", "managed_channels", "movies_categories").all { TestApp.count(it) == 0 } }
     }
 }

@@ -1,8 +1,6 @@
 package com.belnolia.uon.series
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
@@ -46,9 +44,7 @@ class SeriesDetailsTest {
         val info = ShadowDialog.getLatestDialog()
         assertEquals("Life at a small office.", info.findViewById<TextView>(R.id.seriesInfoTv).text.toString())
         assertEquals("H. Actor", info.findViewById<TextView>(R.id.cast2).text.toString())
-        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else listOfNotNull((view as? TextView)?.text?.toString())
-        assertFalse(texts(info.window!!.decorView).any { "%s" in it })
+        assertFalse(TestApp.texts(info.window!!.decorView).any { "%s" in it })
         activity.binding.favouriteSeries.performClick()
         TestApp.waitUntil { runBlocking { TestApp.db.appDao().getSeriesById(3001).first().isFavourite } }
     }

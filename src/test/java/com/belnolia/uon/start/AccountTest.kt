@@ -43,9 +43,6 @@ class AccountTest {
 
     private fun list(activity: MainActivity) = activity.findViewById<RecyclerView>(R.id.serverRv)
 
-    private fun count(table: String) =
-        TestApp.db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
-
     @Test
     fun chosenServerThenWrongPasswordStaysAndRightOneUpdatesIntoMain() {
         TestApp.panel
@@ -73,7 +70,7 @@ class AccountTest {
         TestApp.waitUntil(20_000) { dest(activity) == R.id.appMainFragment }
         assertEquals(List(3) { activity.getString(R.string.completed) }, states.map { it.text.toString() })
         assertEquals(listOf(3, 2, 2, 2, 3, 2), listOf("managed_movies", "movies_categories", "managed_series",
-            "series_categories", "managed_channels", "managed_categories").map(::count))
+            "series_categories", "managed_channels", "managed_categories").map(TestApp::count))
     }
 
     @Test

@@ -31,9 +31,6 @@ class TvMoreTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView as TextView
     }
 
-    private fun count(table: String) =
-        TestApp.db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
-
     @Test
     fun moreShowsUserAndEachItemReachesItsScreen() {
         val tv = Tv.start()
@@ -63,9 +60,9 @@ class TvMoreTest {
     @Test
     fun logoutClearsSettingsAndDatabaseThenLoginUpdatesAgain() {
         val tv = Tv.start()
-        assertTrue(count("managed_movies") > 0)
+        assertTrue(TestApp.count("managed_movies") > 0)
         item(tv, 6).performClick()
-        TestApp.waitUntil { count("managed_movies") + count("managed_series") + count("managed_channels") == 0 }
+        TestApp.waitUntil { TestApp.count("managed_movies") + TestApp.count("managed_series") + TestApp.count("managed_channels") == 0 }
         assertEquals(R.id.loginFragment, Tv.nav(tv).currentDestination?.id)
         assertTrue(TestApp.prefs.all.isEmpty())
 
@@ -75,6 +72,6 @@ class TvMoreTest {
         tv.findViewById<View>(R.id.loginButton).performClick()
         TestApp.waitUntil { Tv.nav(tv).currentDestination?.id == R.id.updateContentFragment }
         TestApp.waitUntil(20_000) { Tv.nav(tv).currentDestination?.id == R.id.tvMainContentsFragment }
-        assertEquals(listOf(3, 2, 3), listOf("managed_movies", "managed_series", "managed_channels").map(::count))
+        assertEquals(listOf(3, 2, 3), listOf("managed_movies", "managed_series", "managed_channels").map(TestApp::count))
     }
 }
