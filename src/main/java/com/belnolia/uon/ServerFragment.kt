@@ -102,4 +102,9 @@ class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClick
     override fun onClick(view: View, position: Int) {
         TODO("Not yet implemented")
     }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 }

@@ -68,7 +68,7 @@ object AppModule {
         return if (storedUser=="defValue") UserInfo() else {
         val gson = Gson()
         val json = sharedPreferences.getString("parent_user", "")
-        if (json.isNullOrEmpty()) UserInfo()
+        if (json.isNullOrEmpty()) return UserInfo()
         val type: Type = object : TypeToken<UserInfo?>() {}.type
         gson.fromJson(json, type) }
     }

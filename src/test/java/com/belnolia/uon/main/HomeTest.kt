@@ -12,6 +12,7 @@ import com.belnolia.uon.view.movies.MovieDetailsActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +52,13 @@ class HomeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MovieDetailsActivity::class.java.name, started.component?.className)
         assertEquals(1001, started.getIntExtra("vod_id", 0))
+    }
+
+    @Test
+    fun playOpensNothingWhileThereAreNoMovies() {
+        TestApp.signIn()
+        val activity = Phone.start()
+        activity.findViewById<View>(R.id.playCurrentMovie).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

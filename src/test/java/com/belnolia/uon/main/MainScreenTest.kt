@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The phone main screen: drawer header, drawer items, exit dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,12 @@ class MainScreenTest {
         assertEquals(R.id.updateEpg, nav.currentDestination?.id)
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertEquals(R.id.appMainFragment, nav.currentDestination?.id)
+        // With a password the panel no longer takes, the update says why and goes back.
+        TestApp.signIn(password = "changed")
+        tap(R.id.drawer_refresh_data)
+        TestApp.waitUntil { nav.currentDestination?.id == R.id.appMainFragment }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        TestApp.signIn()
         tap(R.id.drawer_refresh_data)
         assertEquals(R.id.updateContentFragment, nav.currentDestination?.id)
         TestApp.waitUntil { nav.currentDestination?.id == R.id.appMainFragment }

@@ -31,6 +31,8 @@ class StartTest {
     @Test
     fun splashLeadsToServerSelectionOrWithAStoredUserToMain() {
         TestApp.panel
+        // A stored user that holds empty text counts as none.
+        TestApp.prefs.edit().putString("parent_user", "").commit()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1400)
         assertEquals(R.id.splahFragment, dest(first))

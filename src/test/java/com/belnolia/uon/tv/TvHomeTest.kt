@@ -5,6 +5,8 @@ import com.belnolia.uon.TestApp
 import com.belnolia.uon.view.movies.PlayMovieExoActivity
 import com.belnolia.uon.view.tv.home.TvHomeFragment
 import com.google.android.exoplayer2.ui.PlayerView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,9 @@ class TvHomeTest {
             TestApp.panel.baseUrl() + "movie/demo/demo123/1001.mp4",
             view.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
         )
+
+        // Another movie comes first (watched further): the header follows it.
+        runBlocking { TestApp.db.appDao().run { updateMovie(getMovieById(1003).first().apply { playbackPosition = 500 }) } }
+        TestApp.waitUntil { header.headerTitle.text.toString() == "Blue Harbour" }
     }
 }

@@ -112,7 +112,7 @@ interface ApiService {
 
     companion object {
 
-        const val BASE_URL = "http://tv-server.example:2095/"
+        const val BASE_URL = "https://tv-server.example:2095/"
         const val AUTH_BASE_URL = "https://auth-server.example/"
 
     }

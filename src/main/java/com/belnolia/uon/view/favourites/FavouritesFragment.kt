@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FavouritesFragment : Hilt_FavouritesFragment(R.layout.fragment_favourites) {
     /**
      * Nullable because the binding exists only from onViewCreated until it is cleared in
-     * onDestroy.
+     * onDestroyView.
      */
     var binding: FragmentFavouritesBinding? = null
 
@@ -55,8 +55,8 @@ class FavouritesFragment : Hilt_FavouritesFragment(R.layout.fragment_favourites)
     }
 
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

@@ -36,6 +36,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
      * recentMoviesAdapter.currentList.
      */
     var selectedPage = 0
+    /** The dots' page callback of the shown list, replaced when a new list arrives. */
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,8 +68,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 fillViewPager(it)
             }
             // Set again on every emission. The movie is looked up when the button is clicked, so
-            // it follows the page selected at that moment.
+            // it follows the page selected at that moment; with no movie there, nothing opens.
             binding!!.playCurrentMovie.setOnClickListener { view ->
+                if (selectedPage !in recentMoviesAdapter.currentList.indices) return@setOnClickListener
                 val intent = Intent(view.context, MovieDetailsActivity::class.java)
                 intent.putExtra(
                     "vod_id",
@@ -110,6 +113,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     R.drawable.active_dot
                 )
             )
+            pageCallback?.let { callback -> it.sliderPager.unregisterOnPageChangeCallback(callback) }
             it.sliderPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -134,7 +138,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         )
                     )
                 }
-            })
+            }.also { callback -> pageCallback = callback })
         }
     }
 
@@ -142,5 +146,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         viewModel.recentlyAddedSeries.observe(viewLifecycleOwner) {
             recentSeriesAdapter.submitList(it)
         }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 }

@@ -86,8 +86,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     }
 
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

@@ -112,8 +112,8 @@ class AppMainFragment : Hilt_AppMainFragment(R.layout.fragment_app_main) {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }

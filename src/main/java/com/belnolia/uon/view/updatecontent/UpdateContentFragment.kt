@@ -3,6 +3,7 @@ package com.belnolia.uon.view.updatecontent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.belnolia.uon.R
@@ -19,7 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The loads run in a fixed chain: movies, then series, then live TV. Each stage is observed only
- * after the previous one reports success.
+ * after the previous one reports success; a failed stage shows its message and goes back to the
+ * screen the update started from.
  */
 @AndroidEntryPoint
 class UpdateContentFragment :
@@ -58,6 +60,8 @@ class UpdateContentFragment :
 
                 Status.ERROR -> {
                     Log.e("TAG", "onViewCreated: ,,," + it.message)
+                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    findNavController().popBackStack()
                 }
 
                 else -> {}
@@ -89,7 +93,8 @@ class UpdateContentFragment :
 
                 Status.ERROR -> {
                     Log.e("TAG", "onViewCreated: ,,," + it.message)
-
+                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    findNavController().popBackStack()
                 }
 
                 else -> {}
@@ -122,6 +127,11 @@ class UpdateContentFragment :
 
                 }
 
+                Status.ERROR -> {
+                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    findNavController().popBackStack()
+                }
+
                 else -> {}
             }
         }
@@ -137,11 +147,15 @@ class UpdateContentFragment :
         }
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     /**
      * Cancelling the job stops anything still running in uiScope once the fragment is gone.
      */
     override fun onDestroy() {
-        _binding = null
         job.cancel()
         super.onDestroy()
     }

@@ -88,9 +88,9 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
         viewModel.recentlyAddedMovies.observe(viewLifecycleOwner) { movies ->
             recentMoviesAdapter.submitList(movies)
             if (movies.isNotEmpty()) {
-                // The header always describes whatever item sits first in the adapter's current
-                // list.
-                val firstMovie = recentMoviesAdapter.currentList[0]
+                // The header describes the first movie of this emission; the adapter's current list
+                // only follows once its background diff is done.
+                val firstMovie = movies[0]
                 Glide.with(requireContext()).load(firstMovie.stream_icon)
                     .into(binding.imageView5.imageView15)
                 getMovieDetails(firstMovie.stream_id)

@@ -89,8 +89,8 @@ class TvMoreFragment : Hilt_TvMoreFragment(R.layout.fragment_tv_more) {
             }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
