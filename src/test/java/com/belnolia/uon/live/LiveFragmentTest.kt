@@ -8,6 +8,7 @@ import com.belnolia.uon.MainActivity
 import com.belnolia.uon.R
 import com.belnolia.uon.TestApp
 import com.belnolia.uon.data.model.Category
+import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.view.live.LiveChannelAdapter
 import com.belnolia.uon.view.live.LiveTvDepartmentActivity
 import com.belnolia.uon.view.live.PlayChannelActivity
@@ -67,6 +68,13 @@ class LiveFragmentTest {
         started().let {
             assertEquals(PlayChannelExoActivity::class.java.name, it.component?.className)
             assertEquals(101, it.getIntExtra("stream_id", 0))
+        }
+
+        // A channel that comes into News later shows in its row.
+        runBlocking { TestApp.db.appDao().insertChannels(listOf(LiveStream(103, "News Three", null, "1"))) }
+        TestApp.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            channels(categories.getChildAt(0)) == listOf("News_One", "News-Two", "News Three")
         }
     }
 

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.TestApp
+import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.view.live.LiveTvDepartmentActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,8 +66,10 @@ class LiveTvDepartmentTest {
     @Test
     fun searchInACategoryReadsHyphensAndUnderscoresAsSpacesIgnoringCase() {
         TestApp.signInAndUpdate()
+        // A channel the panel gives no name: it shows blank and matches no search.
+        runBlocking { TestApp.db.appDao().insertChannels(listOf(LiveStream(103, null, null, "1"))) }
         val activity = open("1")
-        shows(activity, "News One", "News Two")
+        shows(activity, "News One", "News Two", "")
         activity.findViewById<View>(R.id.search).performClick()
         val searchEt = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.searchEt)
         searchEt.setText("NEWS ONE")
@@ -75,6 +79,6 @@ class LiveTvDepartmentTest {
         searchEt.setText("sport")
         shows(activity)
         searchEt.setText("  ")
-        shows(activity, "News One", "News Two")
+        shows(activity, "News One", "News Two", "")
     }
 }

@@ -29,7 +29,7 @@ class LiveCategoryAdapter :
         val sectionHeaderBinding = holder.binding as AdapterLiveSectionHeaderBinding
         val context = sectionHeaderBinding.root.context
         sectionHeaderBinding.seeAllLive.text =
-            String.format(context.getString(R.string.see_all), currentLiveCategory.channels?.size.toString())
+            String.format(context.getString(R.string.see_all), (currentLiveCategory.channels?.size ?: 0).toString())
 
         sectionHeaderBinding.seeAllLive.setOnClickListener {
             val intent = Intent(it.context, LiveTvDepartmentActivity::class.java)
@@ -48,19 +48,17 @@ class LiveCategoryAdapter :
 
     companion object : DiffUtil.ItemCallback<Category>() {
         /**
-         * Identity comparison means a fresh Category instance with the same id counts as a
-         * different item and is removed and re-inserted.
+         * A category keeps its row across lists as long as category_id is unchanged.
          */
         override fun areItemsTheSame(oldItem: Category, newItem: Category): Boolean {
-            return oldItem === newItem
+            return oldItem.category_id == newItem.category_id
         }
 
         /**
-         * Only category_id is compared, so other field changes on the same instance do not trigger
-         * a rebind.
+         * The row is bound again when the category or its channels changed.
          */
         override fun areContentsTheSame(oldItem: Category, newItem: Category): Boolean {
-            return oldItem.category_id == newItem.category_id
+            return oldItem == newItem && oldItem.channels == newItem.channels
         }
     }
 

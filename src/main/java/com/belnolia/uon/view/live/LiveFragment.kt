@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
@@ -27,6 +28,8 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
     private val adapter = LiveCategoryAdapter()
     private val titledAdapter = LiveCategoryTitledItemAdapter()
     private var catList : ArrayList<Category>? = ArrayList()
+    /** The streams observed for the latest categories; the observer of earlier ones is removed. */
+    private var liveStreams: LiveData<List<LiveStream>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,10 +64,13 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
 
     private fun getLiveTv(categories : List<Category>)
     {
-        viewModel.liveFromDb.observe(viewLifecycleOwner){ live ->
+        liveStreams?.removeObservers(viewLifecycleOwner)
+        liveStreams = viewModel.liveFromDb
+        liveStreams!!.observe(viewLifecycleOwner){ live ->
             populateAllLives(live)
             catList!!.clear()
-            categories.forEach { loopedCategory ->
+            // Fresh copies each time, so the adapters see the new channels as a change.
+            categories.map { it.copy() }.forEach { loopedCategory ->
                 loopedCategory.channels = live.filter { it.categoryId == loopedCategory.category_id }
                 // Locked categories still get their channels assigned but are not added to the
                 // list shown.
@@ -72,8 +78,9 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
                     catList!!.add(loopedCategory)
                 }
             }
-            adapter.submitList(catList)
-            titledAdapter.submitList(catList)
+            // A new list each time: the adapters ignore the list they already hold.
+            adapter.submitList(catList?.toList())
+            titledAdapter.submitList(catList?.toList())
         }
     }
 
@@ -111,9 +118,12 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    override fun onDestroy() {
-
+    override fun onDestroyView() {
         binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         catList = null
 
         super.onDestroy()

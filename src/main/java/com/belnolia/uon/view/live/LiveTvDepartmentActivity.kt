@@ -44,7 +44,7 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
         binding?.apply {
             sort.setOnClickListener { showSortDialog() }
             search.setOnClickListener { showSearchDialog() }
-            moviesDepartmentToolbar.title = "Movies"
+            moviesDepartmentToolbar.title = getString(R.string.live_tv)
             departmentRv.adapter = liveTvAdapter
             departmentRv.layoutManager = LinearLayoutManager(this@LiveTvDepartmentActivity,RecyclerView.VERTICAL,false)
             // Every kind of adapter change scrolls back to the top, so a new sort or search result
@@ -81,9 +81,15 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
     private fun getLiveTv(id: String?) {
         // A missing category extra is passed on as an empty id.
         viewModel.getCategoryLiveTvs(id ?: "").observe(this) {
-            // This is the unsorted, unfiltered data that the sort and search steps derive from.
+            // This is the unsorted, unfiltered data that the sort and search steps derive from. It
+            // is shown in the last confirmed sort order.
             list = it
-            liveTvAdapter.submitList(it)
+            when (sortType) {
+                0 -> liveTvAdapter.submitList(list)
+                1 -> liveTvAdapter.submitList(list?.sortedBy { it.name })
+                2 -> liveTvAdapter.submitList(list?.sortedBy { it.name }?.reversed())
+                3 -> liveTvAdapter.submitList(list?.sortedBy { it.added }?.reversed())
+            }
         }
     }
 
@@ -106,6 +112,8 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
         val az = myDialog.findViewById<RadioButton>(R.id.az)
         val za = myDialog.findViewById<RadioButton>(R.id.za)
         val confirm = myDialog.findViewById<AppCompatButton>(R.id.confirmSort)
+        // Closing the dialog without confirm goes back to the last confirmed sort.
+        myDialog.setOnCancelListener { sortType = viewModel.sortType }
         // The sortType codes do not follow the radio button order: 0 default, 1 A-Z, 2 Z-A, 3
         // recently added.
         when (sortType) {
@@ -223,7 +231,8 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
         // and sorts. Hyphens and underscores count as spaces, so "news 24" matches "News-24", and
         // case is ignored.
         val list = list?.filter { tv->
-            var name = tv.name!!
+            // A stream without a name matches no search.
+            var name = tv.name ?: ""
             name = name.replace("-"," ")
             name = name.replace("_"," ")
             name.contains(searchText,true)

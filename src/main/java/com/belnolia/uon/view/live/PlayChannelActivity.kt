@@ -108,6 +108,9 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
             mMediaPlayer?.stop()
             mMediaPlayer?.release()
             mLibVLC?.release()
+            // Cleared so that onStop and onDestroy do not stop or release them again.
+            mMediaPlayer = null
+            mLibVLC = null
 
             finish()
         }
@@ -178,12 +181,11 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
                     // Construct the EPG information text
                     val epgInfo = "$startTime -> $endTime | $title"
 
+                    // A line break before every entry but the first puts each on its own line.
+                    if (addedLine)
+                        binding.epgTextView.append("\n")
                     // Append the EPG information to the TextView
                     binding.epgTextView.append(epgInfo)
-                    // Only the first entry is followed by a line break; later entries are appended
-                    // directly after it.
-                    if (!addedLine)
-                        binding.epgTextView.append("\n")
                     addedLine = true
                 }
             } else {

@@ -128,8 +128,9 @@ class PlayChannelExoActivity : Hilt_PlayChannelExoActivity(), ChannelOnClick {
                 val endTime = epg.end.split(" ")[1]
                 // EPG titles arrive Base64-encoded
                 val title = String(Base64.decode(epg.title, Base64.DEFAULT), Charsets.UTF_8)
+                // A line break before every entry but the first puts each on its own line.
+                if (appendNewLine) binding.epgTextView.append("\n")
                 binding.epgTextView.append("$startTime -> $endTime | $title")
-                if (!appendNewLine) binding.epgTextView.append("\n")
                 appendNewLine = true
             }
         }
