@@ -73,6 +73,12 @@ class MoviesFragmentTest {
 
         val rows = activity.findViewById<RecyclerView>(R.id.moviesFragmentRv)
         assertEquals(listOf("Action", String.format(activity.getString(R.string.see_all), "1"), "Fast Road"), TestApp.texts(rows))
+        // A movie that comes into Action later shows in its row.
+        runBlocking { dao.insertMovies(listOf(dao.getMovieById(1001).first().copy(stream_id = 1004, name = "Long Road"))) }
+        TestApp.waitUntil {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
+            TestApp.texts(rows).take(2) == listOf("Action", String.format(activity.getString(R.string.see_all), "2"))
+        }
 
         all.findViewById<View>(R.id.seeAllMovies).performClick()
         assertEquals("-1", startedCategory(activity))

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,16 @@ class PlayMovieTest {
         val player = field.get(first.get()) as MediaPlayer
         TestApp.waitUntil { player.isPlaying }
         assertEquals(stream(1001, "mp4"), player.media.uri.toString())
+        // A change to the movie's row, a favourite say, does not start it over.
+        val media = player.media
+        runBlocking { dao.updateMovie(dao.getMovieById(1001).first().apply { isFavourite = true }) }
+        runCatching { TestApp.waitUntil(1000) { player.media !== media } }
+        assertSame(media, player.media)
+        // Stopped, it releases its player; started again, a new one plays the movie.
+        first.pause().stop()
+        assertTrue(player.released)
+        first.start().resume()
+        assertTrue((field.get(first.get()) as MediaPlayer).isPlaying)
         first.pause().stop().destroy()
 
         runBlocking { dao.updateMovie(dao.getMovieById(1001).first().apply { playbackPosition = 30_000 }) }
@@ -91,6 +102,7 @@ class PlayMovieTest {
         assertFalse(again.isPlaying)
         clickInLatestDialog(R.id.continuePlaying)
         assertTrue(again.isPlaying)
+        assertEquals(30_000L, again.time)
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
 
         val cancelled = Robolectric.buildActivity(PlayMovieVlcActivity::class.java, intent).setup().get()

@@ -4,12 +4,14 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 
 /**
  * Stand-in for LibVLC's MediaPlayer: only what the two VLC player screens call. It plays nothing;
- * it keeps the media set on it, whether it plays, its position and the layout it is attached to.
+ * it keeps the media set on it, whether it plays, its position and time and the layout it is
+ * attached to.
  */
 public class MediaPlayer {
     private Media media;
     private boolean playing;
     private float position;
+    private long time;
     public VLCVideoLayout videoLayout;
     public boolean released;
 
@@ -33,6 +35,7 @@ public class MediaPlayer {
         this.media = media;
         playing = false;
         position = 0f;
+        time = 0L;
     }
 
     public void play() {
@@ -67,5 +70,13 @@ public class MediaPlayer {
 
     public void setPosition(float position) {
         this.position = position;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
     }
 }

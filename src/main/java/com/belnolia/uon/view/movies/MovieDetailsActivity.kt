@@ -106,49 +106,49 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
                         else {
                             binding.ratingBar.rating = 0f
                         }
-                        // Play listeners are attached only if the locally stored movie has already
-                        // arrived when details succeed. Each later successful result replaces
-                        // them.
-                        if (movie != null) {
-                            binding.playMovie.setOnClickListener {
-                                // Every tap on play marks the movie as seen before the player
-                                // starts.
-                                changeSeenStatus(movie!!)
+                        // Play listeners are attached on every successful result. The movie is
+                        // read when play is tapped, so it may arrive from Room after the details;
+                        // a tap before it has arrived does nothing.
+                        binding.playMovie.setOnClickListener {
+                            if (movie == null) return@setOnClickListener
+                            // Every tap on play marks the movie as seen before the player
+                            // starts.
+                            changeSeenStatus(movie!!)
 
-                                // A stored player_type of 0, or no stored value, opens the
-                                // ExoPlayer screen. Any other value opens the VLC screen.
-                                val playerType = preferences.getInt("player_type", 0)
-                                val myIntent = if (playerType == 0) {
-                                    Intent(
-                                        this@MovieDetailsActivity,
-                                        PlayMovieExoActivity::class.java
-                                    )
-                                } else {
-                                    Intent(
-                                        this@MovieDetailsActivity,
-                                        PlayMovieVlcActivity::class.java
-                                    )
-                                }
-                                myIntent.putExtra("stream_id", movie!!.stream_id)
-                                myIntent.putExtra(
-                                    "stream_ext",
-                                    result.data!!.movie_data.container_extension
-                                )
-
-                                startActivity(myIntent)
-                            }
-
-                            // This button always opens the ExoPlayer screen, whatever the stored
-                            // player_type.
-                            binding.imageView9.setOnClickListener {
-                                val i = Intent(
+                            // A stored player_type of 0, or no stored value, opens the
+                            // ExoPlayer screen. Any other value opens the VLC screen.
+                            val playerType = preferences.getInt("player_type", 0)
+                            val myIntent = if (playerType == 0) {
+                                Intent(
                                     this@MovieDetailsActivity,
                                     PlayMovieExoActivity::class.java
                                 )
-                                i.putExtra("stream_ext", result.data!!.movie_data.container_extension)
-                                i.putExtra("stream_id", movie?.stream_id)
-                                startActivity(i)
+                            } else {
+                                Intent(
+                                    this@MovieDetailsActivity,
+                                    PlayMovieVlcActivity::class.java
+                                )
                             }
+                            myIntent.putExtra("stream_id", movie!!.stream_id)
+                            myIntent.putExtra(
+                                "stream_ext",
+                                result.data!!.movie_data.container_extension
+                            )
+
+                            startActivity(myIntent)
+                        }
+
+                        // This button always opens the ExoPlayer screen, whatever the stored
+                        // player_type.
+                        binding.imageView9.setOnClickListener {
+                            if (movie == null) return@setOnClickListener
+                            val i = Intent(
+                                this@MovieDetailsActivity,
+                                PlayMovieExoActivity::class.java
+                            )
+                            i.putExtra("stream_ext", result.data!!.movie_data.container_extension)
+                            i.putExtra("stream_id", movie?.stream_id)
+                            startActivity(i)
                         }
                     }
                     Status.ERROR -> {

@@ -96,6 +96,8 @@ class MoviesDepartmentActivity : Hilt_MoviesDepartmentActivity() {
         val az = myDialog.findViewById<RadioButton>(R.id.az)
         val za = myDialog.findViewById<RadioButton>(R.id.za)
         val confirm = myDialog.findViewById<AppCompatButton>(R.id.confirmSort)
+        // Closing the dialog without confirm goes back to the last confirmed sort.
+        myDialog.setOnCancelListener { sortType = viewModel.sortType }
         // Sort codes: 0 keeps the order the list arrived in, 1 sorts by name A to Z, 2 sorts by
         // name Z to A, and 3 puts the largest added value first. The same codes are used in the
         // confirm handler and in getMovies, so all three must stay in step.

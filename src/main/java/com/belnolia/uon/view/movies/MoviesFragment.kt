@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
@@ -29,6 +30,8 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
     private val titledAdapter = MovieCategoryTitledItemAdapter()
 
     private var catList: ArrayList<MoviesCategory>? = ArrayList()
+    /** The movies observed for the latest categories; the observer of earlier ones is removed. */
+    private var moviesData: LiveData<List<Movie>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,10 +93,13 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
     private fun getMovies(categories: List<MoviesCategory>) {
         // Each category's movies are filtered again by category_id on every emission from the
         // database.
-        viewModel.moviesFromDb.observe(viewLifecycleOwner) { movies ->
+        moviesData?.removeObservers(viewLifecycleOwner)
+        moviesData = viewModel.moviesFromDb
+        moviesData!!.observe(viewLifecycleOwner) { movies ->
             populateAllMovies(movies)
             catList!!.clear()
-            for (loopedCategory in categories) {
+            // Fresh copies each time, so the adapters see the new movies as a change.
+            for (loopedCategory in categories.map { it.copy() }) {
                 loopedCategory.movies = movies.filter { movie ->
                     movie.category_id == loopedCategory.category_id
                 }
@@ -103,9 +109,10 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
                     catList!!.add(loopedCategory)
             }
 
-            // Both adapters get the same list, so switching viewType shows the same categories.
-            adapter.submitList(catList)
-            titledAdapter.submitList(catList)
+            // Both adapters get the same categories, so switching viewType shows the same ones. A
+            // new list each time: the adapters ignore the list they already hold.
+            adapter.submitList(catList?.toList())
+            titledAdapter.submitList(catList?.toList())
         }
     }
 
@@ -151,9 +158,13 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
     }
 
 
-    override fun onDestroy() {
-        // Both are cleared when the fragment is destroyed, not when its view is.
+    override fun onDestroyView() {
         binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Kept with the fragment, not its view.
         catList = null
         super.onDestroy()
     }

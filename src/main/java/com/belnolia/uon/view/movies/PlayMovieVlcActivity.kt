@@ -75,6 +75,9 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
                 release()
             }
             mLibVLC?.release()
+            // Cleared so that onStop and onDestroy do not stop or release them again.
+            mMediaPlayer = null
+            mLibVLC = null
             finish()
         }
 
@@ -88,9 +91,14 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
 
     override fun onStop() {
         super.onStop()
-        // The views are detached here, and onStart builds a fresh LibVLC and player.
+        // The views are detached and the player and LibVLC released here, and onStart builds
+        // fresh ones.
         mMediaPlayer?.stop()
         mMediaPlayer?.detachViews()
+        mMediaPlayer?.release()
+        mLibVLC?.release()
+        mMediaPlayer = null
+        mLibVLC = null
     }
 
     override fun onStart() {
@@ -127,12 +135,16 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
         mLibVLC = LibVLC(this, args)
         mMediaPlayer = MediaPlayer(mLibVLC)
         mMediaPlayer?.attachViews(binding.videoView, null, ENABLE_SUBTITLES, USE_TEXTURE_VIEW)
-        // A missing "stream_id" extra falls back to id 0.
-        getMovieFromDb(intent.getIntExtra("stream_id", 0))
+        // A missing "stream_id" extra falls back to id 0. After a stop the movie is known, and it
+        // plays again from the position chosen before.
+        if (currentMovie == null) getMovieFromDb(intent.getIntExtra("stream_id", 0))
+        else playItem(currentMovie!!.stream_id)
     }
 
     private fun getMovieFromDb(id: Int) {
         viewModel.getMovieById(id).observe(this) {
+            // Only the first answer starts playback; later ones are updates of the same movie.
+            if (currentMovie != null) return@observe
             currentMovie = it
             // A nonzero saved position offers the resume dialog; otherwise playback starts from
             // the beginning.
@@ -158,6 +170,8 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
             if (playWhenReady) {
                 mMediaPlayer?.play()
             }
+            // From the saved position when the user chose to continue, else from the start.
+            mMediaPlayer?.time = playbackPosition
 
         } catch (e: Exception) {
             e.printStackTrace()
