@@ -10,6 +10,7 @@ import com.belnolia.uon.view.series.SeriesDetailsActivity
 import com.google.android.exoplayer2.ui.PlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +58,18 @@ class PlaySeriesTest {
         player.findViewById<View>(R.id.exo_prev).performClick()
         assertEquals(stream("30011.mp4"), player.uri())
         next.performClick()
+        player.exo().seekTo(400)
 
         controller.pause().stop()
         TestApp.waitUntil { stored()?.first == "30012" }
+        // Started again, it offers the episode playing at the stop, and plays nothing before the choice; start over
+        // plays it from its beginning.
+        controller.start().resume()
+        TestApp.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNull(player.uri())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.startOver).performClick()
+        assertEquals(stream("30012.mp4"), player.uri())
+        assertTrue(player.exo().currentPosition < 400)
         val again = details()
         TestApp.waitUntil { again.binding.movieName.text.toString() == "Office Days S01E02" }
     }

@@ -33,11 +33,18 @@ class SeriesDepartmentTest {
         val activity = open("-1")
         activity.shows("Office Days", "Fog Lane")
 
-        activity.findViewById<View>(R.id.sort).performClick()
-        ShadowDialog.getLatestDialog().apply {
-            findViewById<View>(R.id.az).performClick()
-            findViewById<View>(R.id.confirmSort).performClick()
+        fun sort(choice: Int) {
+            activity.findViewById<View>(R.id.sort).performClick()
+            ShadowDialog.getLatestDialog().apply {
+                findViewById<View>(choice).performClick()
+                findViewById<View>(R.id.confirmSort).performClick()
+            }
         }
+        sort(R.id.recentlyAdded) // the newest series id first, as when the list loads
+        activity.shows("Fog Lane", "Office Days")
+        sort(R.id.za)
+        activity.shows("Office Days", "Fog Lane")
+        sort(R.id.az)
         activity.shows("Fog Lane", "Office Days")
 
         activity.findViewById<View>(R.id.search).performClick()

@@ -48,4 +48,14 @@ class SeriesDetailsTest {
         activity.binding.favouriteSeries.performClick()
         TestApp.waitUntil { runBlocking { TestApp.db.appDao().getSeriesById(3001).first().isFavourite } }
     }
+
+    @Test
+    fun seriesNotStoredYetShowsOnceTheUpdateStoresIt() {
+        TestApp.signIn()
+        val intent = Intent(TestApp.app, SeriesDetailsActivity::class.java).putExtra("series_id", 3001)
+        val activity = Robolectric.buildActivity(SeriesDetailsActivity::class.java, intent).setup().get()
+        TestApp.waitUntil { TestApp.texts(activity.binding.episodesRv) == listOf("Office Days S01E01", "Office Days S01E02") }
+        TestApp.signInAndUpdate()
+        TestApp.waitUntil { activity.binding.movieName.text.toString() == "Office Days" }
+    }
 }

@@ -63,6 +63,13 @@ class SeriesListsTest {
         rows.requestLayout() // laid out again, as a scroll would
         TestApp.waitUntil { !rows.isLayoutRequested }
         assertEquals(listOf("Comedy", activity.getString(R.string.see_all).format("1"), "Office Days"), TestApp.texts(rows))
+
+        // A series that comes into Comedy later shows in its row.
+        runBlocking { dao.insertSeries(listOf(dao.getSeriesById(3001).first().copy(series_id = 3003, name = "New Desk"))) }
+        TestApp.waitUntil {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
+            TestApp.texts(rows).take(2) == listOf("Comedy", activity.getString(R.string.see_all).format("2"))
+        }
     }
 
     @Test

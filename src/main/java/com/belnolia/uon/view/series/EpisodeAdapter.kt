@@ -28,9 +28,10 @@ class EpisodeAdapter(
             // Every row loads the same image passed to the constructor.
             Glide.with(holder.itemView).load(image).into(it.episodeImage)
             it.episodePlot.text = currentEpisode.title
-            // The listener gets the position captured at bind time.
+            // The listener gets the row's position at click time, which a list change may have
+            // moved since this bind.
             it.parentEpisodeItem.setOnClickListener { view ->
-                listener.onClick(view, position)
+                listener.onClick(view, holder.bindingAdapterPosition)
             }
             it.executePendingBindings()
         }

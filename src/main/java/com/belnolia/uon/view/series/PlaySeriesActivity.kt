@@ -51,6 +51,8 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
     val viewModel: SeriesViewModel by viewModels()
     var currentEpisode: Episode? = null
     var currentEpisodeList: Array<Episode>? = null
+    /** The resume dialog, dismissed with the activity. */
+    private var continueDialog: Dialog? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,8 +110,13 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
     }
 
     private fun getLastEpisode(id: Int) {
-        val episodeId = intent.getStringExtra("stream_id") ?: "-1"
-        viewModel.getLastSeenEpisode(id).observe(this) {
+        // The episode playing now: the one started with, or a later one picked with next or
+        // previous.
+        val episodeId = currentEpisode?.id ?: intent.getStringExtra("stream_id") ?: "-1"
+        val lastSeen = viewModel.getLastSeenEpisode(id)
+        lastSeen.observe(this) {
+            // Only the first answer decides; later ones come from this screen's own saves.
+            lastSeen.removeObservers(this)
             if (it != null) {
                 // The resume prompt appears only when the last-seen episode is this stream and has
                 // a saved position above zero.
@@ -134,6 +141,7 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
                 R.layout.dialog_continue_play, null, false
             )
         val dialog = Dialog(this)
+        continueDialog = dialog
         dialog.setContentView(binding2.root)
         // The user must pick one of the three buttons; cancel closes the whole activity.
         dialog.setCancelable(false)
@@ -147,6 +155,9 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
         }
         binding2.startOver.setOnClickListener {
             dialog.dismiss()
+            // Reset so playItem starts the episode from the beginning, whatever a stop kept.
+            currentWindow = 0
+            playbackPosition = 0
             playItem(episode.id)
         }
         binding2.cancelDialog.setOnClickListener {
@@ -171,8 +182,10 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
         // Handlers are reassigned on every playItem call, so each press acts on the episode
         // current at that moment.
         binding.videoView.findViewById<ImageButton>(R.id.nextPlay).setOnClickListener {
+            // Found by id: a stop saves the position into the episode, which then no longer
+            // equals its entry in the list.
             val index =
-                currentEpisodeList?.indexOf(currentEpisode)
+                currentEpisodeList?.indexOfFirst { it.id == currentEpisode?.id }
                     ?: 0
             if (index != currentEpisodeList!!.size - 1) {
                 Toast.makeText(this, getString(R.string.next_episode), Toast.LENGTH_SHORT)
@@ -186,8 +199,10 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
             }
         }
         binding.videoView.findViewById<ImageButton>(R.id.exo_prev).setOnClickListener {
+            // Found by id: a stop saves the position into the episode, which then no longer
+            // equals its entry in the list.
             val index =
-                currentEpisodeList?.indexOf(currentEpisode)
+                currentEpisodeList?.indexOfFirst { it.id == currentEpisode?.id }
                     ?: 0
             if (index != 0) {
                 Toast.makeText(this, getString(R.string.previous_episode), Toast.LENGTH_SHORT)
@@ -236,6 +251,7 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
         if (::countDownTimer.isInitialized) {
             countDownTimer.cancel()
         }
+        continueDialog?.dismiss()
         _binding = null
         super.onDestroy()
     }

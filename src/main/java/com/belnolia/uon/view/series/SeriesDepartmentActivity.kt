@@ -120,6 +120,8 @@ class SeriesDepartmentActivity : Hilt_SeriesDepartmentActivity() {
         val az = myDialog.findViewById<RadioButton>(R.id.az)
         val za = myDialog.findViewById<RadioButton>(R.id.za)
         val confirm = myDialog.findViewById<AppCompatButton>(R.id.confirmSort)
+        // Closing the dialog without confirm goes back to the last confirmed sort.
+        myDialog.setOnCancelListener { sortType = viewModel.sortType }
         // This runs before the change listener is attached, so restoring the current choice fires
         // no listener.
         when(sortType){
@@ -144,7 +146,7 @@ class SeriesDepartmentActivity : Hilt_SeriesDepartmentActivity() {
                 0 -> seriesAdapter.submitList(list) //Default
                 1 -> seriesAdapter.submitList(list?.sortedBy { it.name }) //A -> Z
                 2 -> seriesAdapter.submitList(list?.sortedBy { it.name }?.reversed()) //Z -> A
-                3 -> seriesAdapter.submitList(list?.sortedBy { it.releaseDate }?.reversed()) //Recently Added
+                3 -> seriesAdapter.submitList(list?.sortedBy { it.series_id }?.reversed()) //Recently Added
             }
             myDialog.dismiss()
             myDialog.cancel()

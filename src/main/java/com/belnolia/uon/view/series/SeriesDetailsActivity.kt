@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.belnolia.uon.R
@@ -46,6 +47,8 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
 
     lateinit var binding: ActivitySeriesDetailsBinding
     var series: Series? = null
+    /** The last-seen episode observed; each showSeries replaces the earlier observer. */
+    private var lastEpisode: LiveData<Episode>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +70,9 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
     }
 
     private fun getLastEpisode(seriesId: Int) {
-        viewModel.getLastSeenEpisode(seriesId).observe(this) {
+        lastEpisode?.removeObservers(this)
+        lastEpisode = viewModel.getLastSeenEpisode(seriesId)
+        lastEpisode!!.observe(this) {
             if (it != null)
                 showLastEpisode(it)
 
@@ -100,7 +105,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
 
     private fun updateUI(data: SeriesDetailsResponse) {
         binding.info3.setOnClickListener { showInfoDialog(data) }
-        val seasons = data.episodes!!.keys.map { "Season $it" }
+        val seasons = data.episodes.orEmpty().keys.map { "Season $it" }
         val adapter =
             SeasonsDialog(object : PositionClickedListener {
                 override fun onClick(view: View, position: Int) {
@@ -111,10 +116,10 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
                 }
             }, seasons, this)
         binding.spinner2.setOnClickListener { adapter.show() }
-        // Opens on the first season, so the episodes map needs at least one key. The seasons
-        // labels come from the same key order, so index 0 matches.
-        changeAdapterData(data.episodes!![data.episodes!!.keys.first()])
-        binding.spinner2.text = seasons.first()
+        // Opens on the first season, if the response has any. The seasons labels come from the
+        // same key order, so index 0 matches.
+        changeAdapterData(data.episodes?.values?.firstOrNull())
+        binding.spinner2.text = seasons.firstOrNull()
 
     }
 
@@ -132,7 +137,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
 
         castTv.text = data.info?.cast
 
-        if (data.info!!.rating.isNullOrEmpty())
+        if (data.info?.rating.isNullOrEmpty())
             ratingBar.rating = 0f
         else
             ratingBar.rating = data.info!!.rating!!.toFloat() / 2
@@ -165,6 +170,8 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
 
 
     private fun showSeries(series: Series?) {
+        // Nothing to show while the series is not stored.
+        if (series == null) return
         Glide.with(this).load(series?.cover).into(binding.movieDetailsImage)
         // Shows the name with R.string.dashed and R.string.under_score replaced by R.string.space.
         binding.movieName.text = series?.name!!.replace(getString(R.string.dashed), getString(R.string.space)).replace(getString(R.string.under_score), getString(R.string.space))

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
@@ -28,6 +29,8 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
     private val adapter = SeriesCategoryAdapter()
     private val titledAdapter = SeriesCategoryTitledItemAdapter()
     private var catList: ArrayList<SeriesCategory>? = arrayListOf()
+    /** The series observed for the latest categories; the observer of earlier ones is removed. */
+    private var seriesData: LiveData<List<Series>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,13 +97,15 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
 
 
     private fun getSeries(categories: List<SeriesCategory>) {
-        viewModel.getSeriesFromDb().observe(viewLifecycleOwner) { seriesListFromDb ->
+        seriesData?.removeObservers(viewLifecycleOwner)
+        seriesData = viewModel.getSeriesFromDb()
+        seriesData!!.observe(viewLifecycleOwner) { seriesListFromDb ->
             populateAllSeries(seriesListFromDb)
             catList!!.clear()
             // Each category's series list is rebuilt from the database rows with a matching
             // category_id, so a series whose id matches no category shows only in the all-series
-            // row.
-            categories.forEach { loopedCategory ->
+            // row. Fresh copies each time, so the adapters see the new series as a change.
+            categories.map { it.copy() }.forEach { loopedCategory ->
                 loopedCategory.series = seriesListFromDb.filter { series ->
                     series.category_id == loopedCategory.category_id
                 }
@@ -110,10 +115,10 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
                     catList!!.add(loopedCategory)
                 }
             }
-            // Both adapters get the same list, and only the one attached to the RecyclerView is
-            // shown.
-            adapter.submitList(catList)
-            titledAdapter.submitList(catList)
+            // Both adapters get the same categories, and only the one attached to the RecyclerView
+            // is shown. A new list each time: the adapters ignore the list they already hold.
+            adapter.submitList(catList?.toList())
+            titledAdapter.submitList(catList?.toList())
         }
     }
 

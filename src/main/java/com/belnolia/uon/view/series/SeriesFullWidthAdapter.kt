@@ -40,16 +40,15 @@ class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) 
     }
 
     /**
-     * Items match only as the same instance, and contents match on series_id alone, so a new
-     * instance of a series arrives as a remove and insert.
+     * Items match on series_id, and a matched row is bound again only when the series changed.
      */
     companion object : DiffUtil.ItemCallback<Series>() {
         override fun areItemsTheSame(oldItem: Series, newItem: Series): Boolean {
-            return oldItem === newItem
+            return oldItem.series_id == newItem.series_id
         }
 
         override fun areContentsTheSame(oldItem: Series, newItem: Series): Boolean {
-            return oldItem.series_id == newItem.series_id
+            return oldItem == newItem
         }
 
     }
