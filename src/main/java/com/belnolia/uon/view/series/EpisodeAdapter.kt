@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.series_models.Episode
 import com.belnolia.uon.databinding.AdapterEpisodeItemBinding
@@ -29,9 +30,10 @@ class EpisodeAdapter(
             Glide.with(holder.itemView).load(image).into(it.episodeImage)
             it.episodePlot.text = currentEpisode.title
             // The listener gets the row's position at click time, which a list change may have
-            // moved since this bind.
+            // moved since this bind; a row already removed has none.
             it.parentEpisodeItem.setOnClickListener { view ->
-                listener.onClick(view, holder.bindingAdapterPosition)
+                val clicked = holder.bindingAdapterPosition
+                if (clicked != RecyclerView.NO_POSITION) listener.onClick(view, clicked)
             }
             it.executePendingBindings()
         }
