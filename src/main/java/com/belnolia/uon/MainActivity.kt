@@ -21,11 +21,10 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         mainContainer = findViewById(R.id.mainContainer)
-        val context = this
         // On TV, opens MainTvActivity and finishes this one. finish() does not return from
         // onCreate, so the theme code below still runs.
-        if (context.isTv()) {
-            val i = Intent(context, MainTvActivity::class.java)
+        if (isTv(this)) {
+            val i = Intent(this, MainTvActivity::class.java)
             startActivity(i)
             finish()
         }

@@ -91,7 +91,7 @@ class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClick
         val context = requireContext()
         // TV and phone each use their own action id. navigate() throws if the action is not
         // reachable from the current destination.
-        if (context.isTv()) {
+        if (isTv(context)) {
             findNavController().navigate(R.id.action_serverFragment2_to_loginFragment)
         } else {
 

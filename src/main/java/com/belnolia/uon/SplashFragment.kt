@@ -37,11 +37,11 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
         // A null or empty stored username sends the user to server selection; otherwise straight
         // to main content, with separate TV and phone destinations.
         if (userInfo.username.isNullOrEmpty()) {
-            if (requireContext().isTv) findNavController().navigate(R.id.action_splahFragment_to_serverFragment2)
+            if (isTv(requireContext())) findNavController().navigate(R.id.action_splahFragment_to_serverFragment2)
             else findNavController().navigate(R.id.action_splahFragment_to_serverFragment)
 
         } else {
-            if (requireContext().isTv) findNavController().navigate(R.id.action_splahFragment_to_tvMainContentsFragment)
+            if (isTv(requireContext())) findNavController().navigate(R.id.action_splahFragment_to_tvMainContentsFragment)
             else findNavController().navigate(R.id.action_splahFragment_to_appMainFragment)
         }
     }

@@ -53,8 +53,6 @@ fun isTv(context: Context): Boolean {
                 || tablet
     }
 }
-@JvmName("isTvOf") fun Context.isTv(): Boolean = isTv(this)
-@get:JvmName("isTvValue") val Context.isTv: Boolean get() = isTv(this)
 
 /**
  * Each unit needs a value strictly above 1. For example, 1,572,864 gives m = 1.5, so "1.50 mb/s".

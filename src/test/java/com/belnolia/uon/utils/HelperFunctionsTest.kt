@@ -18,11 +18,9 @@ class HelperFunctionsTest {
 
     @Test
     @Config(qualifiers = "television")
-    fun aTelevisionIsTvInEveryForm() {
+    fun aTelevisionIsTv() {
         TestApp.makeTv()
         assertTrue(isTv(TestApp.app))
-        assertTrue(TestApp.app.isTv())
-        assertTrue(TestApp.app.isTv)
     }
 
     @Test
