@@ -7,6 +7,7 @@ import com.belnolia.uon.utils.BaseActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.belnolia.uon.utils.isTv
+import com.belnolia.uon.utils.PREF_THEME
 import com.belnolia.uon.view.tv.MainTvActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         // The stored theme index picks the background: 0 (also the default when unset) is black, 1
         // is purple and 2 is blue. Any other value keeps the layout's own background.
-        when (preferences.getInt("theme", 0)) {
+        when (preferences.getInt(PREF_THEME, 0)) {
             0 -> {
                 val container = mainContainer ?: return
                 container.setBackgroundColor(ContextCompat.getColor(this,R.color.black))

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.preference.PreferenceManager
 import java.util.Locale
+import com.belnolia.uon.utils.PREF_DEFAULT_LANGUAGE
+import com.belnolia.uon.utils.PREF_LANGUAGE
 
 object RuntimeLocaleChanger {
 
@@ -14,9 +16,9 @@ object RuntimeLocaleChanger {
     fun wrapContext(context: Context): Context {
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
         val string = preferences
-            .getString("language","ar")
+            .getString(PREF_LANGUAGE,PREF_DEFAULT_LANGUAGE)
 
-        val savedLocale = Locale.forLanguageTag(string ?: "ar")
+        val savedLocale = Locale.forLanguageTag(string ?: PREF_DEFAULT_LANGUAGE)
         if (savedLocale == null) {
             return context
         }

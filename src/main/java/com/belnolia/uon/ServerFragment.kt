@@ -13,6 +13,8 @@ import com.belnolia.uon.databinding.FragmentServerBinding
 import com.belnolia.uon.utils.PositionClickedListener
 import com.belnolia.uon.utils.Status
 import com.belnolia.uon.utils.isTv
+import com.belnolia.uon.utils.PREF_SERVER_NAME
+import com.belnolia.uon.utils.PREF_URL
 import com.belnolia.uon.view.server.ServerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,8 +39,8 @@ class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClick
      */
     private fun saveServer(serverModel: BackendServer) {
         val editor = preferences.edit()
-        editor.putString("url", serverModel.serverLink)
-        editor.putString("server_name", serverModel.name)
+        editor.putString(PREF_URL, serverModel.serverLink)
+        editor.putString(PREF_SERVER_NAME, serverModel.name)
         editor.apply()
         nav()
     }

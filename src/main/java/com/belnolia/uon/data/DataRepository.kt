@@ -16,6 +16,15 @@ import com.belnolia.uon.data.model.StoredUser
 import com.belnolia.uon.data.model.series_models.Episode
 import com.belnolia.uon.data.model.series_models.SeriesDetailsResponse
 import com.belnolia.uon.data.remote.ApiService
+import com.belnolia.uon.utils.GET_EPG_ACTION
+import com.belnolia.uon.utils.GET_LIVE_CATEGORIES_ACTION
+import com.belnolia.uon.utils.GET_LIVE_STREAMS_ACTION
+import com.belnolia.uon.utils.GET_MOVIES_ACTION
+import com.belnolia.uon.utils.GET_MOVIES_CATEGORIES_ACTION
+import com.belnolia.uon.utils.GET_MOVIE_DETAILS_ACTION
+import com.belnolia.uon.utils.GET_SERIES_ACTION
+import com.belnolia.uon.utils.GET_SERIES_CATEGORIES_ACTION
+import com.belnolia.uon.utils.GET_SERIES_DETAILS_ACTION
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
@@ -48,7 +57,7 @@ class DataRepository @Inject constructor(
     suspend fun getMovieDetails(userName: String, password: String, movieId: Int): MovieDetailsResponse {
         // Each panel call sends a fixed action string with the credentials; here it is
         // "get_vod_info" plus movieId.
-        return iptvApiService.getMovieDetails(userName, password, "get_vod_info", movieId)
+        return iptvApiService.getMovieDetails(userName, password, GET_MOVIE_DETAILS_ACTION, movieId)
 
     }
 
@@ -57,7 +66,7 @@ class DataRepository @Inject constructor(
         password: String,
         seriesId: Int
     ): SeriesDetailsResponse {
-        return iptvApiService.getSeriesDetails(userName, password, "get_series_info", seriesId)
+        return iptvApiService.getSeriesDetails(userName, password, GET_SERIES_DETAILS_ACTION, seriesId)
     }
 
     suspend fun login(userName: String, password: String): LoginResponse {
@@ -65,15 +74,15 @@ class DataRepository @Inject constructor(
     }
 
     suspend fun getAllMovies(userName: String, password: String): List<Movie> {
-        return iptvApiService.getMovies(userName, password, "get_vod_streams")
+        return iptvApiService.getMovies(userName, password, GET_MOVIES_ACTION)
     }
 
     suspend fun getAllSeries(userName: String, password: String): List<Series> {
-        return iptvApiService.getSeries(userName, password, "get_series")
+        return iptvApiService.getSeries(userName, password, GET_SERIES_ACTION)
     }
 
     suspend fun getAllChannels(userName: String, password: String): List<LiveStream> {
-        return iptvApiService.getLiveStreams(userName, password, "get_live_streams")
+        return iptvApiService.getLiveStreams(userName, password, GET_LIVE_STREAMS_ACTION)
     }
 
 
@@ -81,7 +90,7 @@ class DataRepository @Inject constructor(
      * streamId and limit pass through unchanged; no default or bound is applied to limit here.
      */
     suspend fun getEpg(userName: String, password: String, streamId: Int, limit: Int): EPGResponse {
-        return iptvApiService.getEpg(userName, password,"get_short_epg", streamId, limit)
+        return iptvApiService.getEpg(userName, password,GET_EPG_ACTION, streamId, limit)
     }
 
     suspend fun insertMovies(movies: List<Movie>) { database.appDao().insertMovies(movies) }
@@ -218,7 +227,7 @@ class DataRepository @Inject constructor(
     }
 
     suspend fun getSeriesCategoriesFromApi(userName: String, password: String): List<SeriesCategory> {
-        return iptvApiService.getSeriesCategories(userName, password, "get_series_categories")
+        return iptvApiService.getSeriesCategories(userName, password, GET_SERIES_CATEGORIES_ACTION)
     }
 
     suspend fun insertSeriesCategories(category: List<SeriesCategory>) {
@@ -244,7 +253,7 @@ class DataRepository @Inject constructor(
      * the stored copy via getMoviesCategoriesFromDb.
      */
     suspend fun getMoviesCategoriesFromApi(userName: String, password: String): List<MoviesCategory> {
-        return iptvApiService.getMoviesCategories(userName, password, "get_vod_categories")
+        return iptvApiService.getMoviesCategories(userName, password, GET_MOVIES_CATEGORIES_ACTION)
     }
 
     suspend fun insertMoviesCategories(category: List<MoviesCategory>) {
@@ -287,7 +296,7 @@ class DataRepository @Inject constructor(
     suspend fun getChannelsCategories(userName: String, password: String): List<Category> {
         // Live categories use getSelectedCategories rather than a categories call like movies and
         // series, but still send the "get_live_categories" action.
-        return iptvApiService.getSelectedCategories(userName, password, "get_live_categories")
+        return iptvApiService.getSelectedCategories(userName, password, GET_LIVE_CATEGORIES_ACTION)
     }
 
 

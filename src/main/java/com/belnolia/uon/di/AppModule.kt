@@ -9,6 +9,8 @@ import com.google.gson.reflect.TypeToken
 import com.belnolia.uon.data.db.AppDatabase
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.data.remote.ApiService
+import com.belnolia.uon.utils.PREF_PARENT_USER
+import com.belnolia.uon.utils.PREF_URL
 import dagger.Module
 import dagger.Provides
 import java.lang.reflect.Type
@@ -26,7 +28,7 @@ object AppModule {
     ): Retrofit {
 
         // The system property panel.base.url, when set, replaces the fixed default address (tests, stub).
-        val baseUrl = sharedPreferences.getString("url", System.getProperty("panel.base.url") ?: "http://iptv-host.example:80/") ?: "http://iptv-host.example:80"
+        val baseUrl = sharedPreferences.getString(PREF_URL, System.getProperty("panel.base.url") ?: "http://iptv-host.example:80/") ?: "http://iptv-host.example:80"
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.BASIC
         val client = OkHttpClient.Builder()
@@ -64,10 +66,10 @@ object AppModule {
     fun getParent(
         sharedPreferences: SharedPreferences
     ): UserInfo {
-        val storedUser = sharedPreferences.getString("parent_user", "defValue")
+        val storedUser = sharedPreferences.getString(PREF_PARENT_USER, "defValue")
         return if (storedUser=="defValue") UserInfo() else {
         val gson = Gson()
-        val json = sharedPreferences.getString("parent_user", "")
+        val json = sharedPreferences.getString(PREF_PARENT_USER, "")
         if (json.isNullOrEmpty()) return UserInfo()
         val type: Type = object : TypeToken<UserInfo?>() {}.type
         gson.fromJson(json, type) }

@@ -3,6 +3,14 @@ package com.belnolia.uon.view
 import android.content.SharedPreferences
 import android.os.Bundle
 import com.belnolia.uon.utils.BaseActivity
+import com.belnolia.uon.utils.CLASSIC_VIEW
+import com.belnolia.uon.utils.EXO_PLAYER
+import com.belnolia.uon.utils.PREF_LIVE_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.PREF_MOVIE_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.PREF_PLAYER_TYPE
+import com.belnolia.uon.utils.PREF_SERIES_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.TITLES_VIEW
+import com.belnolia.uon.utils.VLC_PLAYER
 import androidx.databinding.DataBindingUtil
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.ActivitySettingBinding
@@ -18,10 +26,10 @@ class SettingActivity : Hilt_SettingActivity() {
      * These mirror the stored values only as read in showPref; the listeners write prefs without
      * updating them.
      */
-    var moviesViewType = 1
-    var seriesViewType = 1
-    var liveViewType = 1
-    var player = 0
+    var moviesViewType = TITLES_VIEW
+    var seriesViewType = TITLES_VIEW
+    var liveViewType = TITLES_VIEW
+    var player = EXO_PLAYER
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,19 +40,19 @@ class SettingActivity : Hilt_SettingActivity() {
     }
 
     private fun showPref() {
-        moviesViewType = pref.getInt("movie_data_view_type", 1)
-        seriesViewType = pref.getInt("series_data_view_type", 1)
-        liveViewType = pref.getInt("live_data_view_type", 1)
-        player = pref.getInt("player_type", 0)
+        moviesViewType = pref.getInt(PREF_MOVIE_DATA_VIEW_TYPE, TITLES_VIEW)
+        seriesViewType = pref.getInt(PREF_SERIES_DATA_VIEW_TYPE, TITLES_VIEW)
+        liveViewType = pref.getInt(PREF_LIVE_DATA_VIEW_TYPE, TITLES_VIEW)
+        player = pref.getInt(PREF_PLAYER_TYPE, EXO_PLAYER)
 
         // A checked box means 1 (list), which is also the default when no value is stored;
         // unchecked stores 0.
-        binding.moviesCategoryCB.isChecked = moviesViewType == 1
-        binding.seriesCategoryCB.isChecked = seriesViewType == 1
-        binding.liveCategoryCB.isChecked = liveViewType == 1
+        binding.moviesCategoryCB.isChecked = moviesViewType == TITLES_VIEW
+        binding.seriesCategoryCB.isChecked = seriesViewType == TITLES_VIEW
+        binding.liveCategoryCB.isChecked = liveViewType == TITLES_VIEW
         // Player 0 checks exo and 1 checks vlc; any other stored value leaves both unchecked.
-        binding.exo.isChecked = player == 0
-        binding.vlc.isChecked = player == 1
+        binding.exo.isChecked = player == EXO_PLAYER
+        binding.vlc.isChecked = player == VLC_PLAYER
 
         // Listeners are added after the initial isChecked values, so restoring the screen writes
         // nothing back to prefs.
@@ -74,38 +82,38 @@ class SettingActivity : Hilt_SettingActivity() {
 
     private fun setExoPlayer() {
         val editor = pref.edit()
-        editor.putInt("player_type", 0)
+        editor.putInt(PREF_PLAYER_TYPE, EXO_PLAYER)
         // apply() saves in the background and reports no failure.
         editor.apply()
     }
 
     private fun setVlcPlayer() {
         val editor = pref.edit()
-        editor.putInt("player_type", 1)
+        editor.putInt(PREF_PLAYER_TYPE, VLC_PLAYER)
         editor.apply()
 
     }
 
     private fun changeMoviePref(showAsList: Boolean) {
         val editor = pref.edit()
-        if (showAsList) editor.putInt("movie_data_view_type", 1)
-        else editor.putInt("movie_data_view_type", 0)
+        if (showAsList) editor.putInt(PREF_MOVIE_DATA_VIEW_TYPE, TITLES_VIEW)
+        else editor.putInt(PREF_MOVIE_DATA_VIEW_TYPE, CLASSIC_VIEW)
         editor.apply()
     }
 
 
     private fun changeSeriesPref(showAsList: Boolean) {
         val editor = pref.edit()
-        if (showAsList) editor.putInt("series_data_view_type", 1)
-        else editor.putInt("series_data_view_type", 0)
+        if (showAsList) editor.putInt(PREF_SERIES_DATA_VIEW_TYPE, TITLES_VIEW)
+        else editor.putInt(PREF_SERIES_DATA_VIEW_TYPE, CLASSIC_VIEW)
         editor.apply()
 
     }
 
     private fun changeLivePref(showAsList: Boolean) {
         val editor = pref.edit()
-        if (showAsList) editor.putInt("live_data_view_type", 1)
-        else editor.putInt("live_data_view_type", 0)
+        if (showAsList) editor.putInt(PREF_LIVE_DATA_VIEW_TYPE, TITLES_VIEW)
+        else editor.putInt(PREF_LIVE_DATA_VIEW_TYPE, CLASSIC_VIEW)
         editor.apply()
 
     }

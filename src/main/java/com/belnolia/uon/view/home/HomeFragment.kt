@@ -17,6 +17,7 @@ import com.belnolia.uon.databinding.FragmentHomeBinding
 import com.belnolia.uon.view.movies.MovieAdapter
 import com.belnolia.uon.view.movies.MovieDetailsActivity
 import com.belnolia.uon.view.series.SeriesAdapter
+import com.belnolia.uon.utils.MOVIE_ID_PARAMETER
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -73,7 +74,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 if (selectedPage !in recentMoviesAdapter.currentList.indices) return@setOnClickListener
                 val intent = Intent(view.context, MovieDetailsActivity::class.java)
                 intent.putExtra(
-                    "vod_id",
+                    MOVIE_ID_PARAMETER,
                     (recentMoviesAdapter.currentList[selectedPage] as Movie).stream_id
                 )
                 view.context?.startActivity(intent)

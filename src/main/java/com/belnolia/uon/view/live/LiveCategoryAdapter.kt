@@ -10,6 +10,7 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.databinding.AdapterLiveSectionHeaderBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 
 class LiveCategoryAdapter :
     ListAdapter<Category, CustomViewHolder>(Companion) {
@@ -33,7 +34,7 @@ class LiveCategoryAdapter :
 
         sectionHeaderBinding.seeAllLive.setOnClickListener {
             val intent = Intent(it.context, LiveTvDepartmentActivity::class.java)
-            intent.putExtra("category_id", currentLiveCategory.category_id)
+            intent.putExtra(EXTRA_CATEGORY_ID, currentLiveCategory.category_id)
             it.context?.startActivity(intent)
         }
 

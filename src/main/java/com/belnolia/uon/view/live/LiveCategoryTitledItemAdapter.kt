@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.databinding.AdapterMovieSectionHeaderTitleOnlyBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.EXO_PLAYER
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.PREF_PLAYER_TYPE
 
 class LiveCategoryTitledItemAdapter :
     ListAdapter<Category, CustomViewHolder>(Companion) {
@@ -40,9 +43,9 @@ class LiveCategoryTitledItemAdapter :
         moviesSectionHeaderTitleOnlyBinding.root.setOnClickListener {
             // A player_type of 0, which is also the default when unset, opens the Exo player. Any
             // other value opens PlayChannelActivity.
-            val playerType = preferences.getInt("player_type", 0)
-            val intent = if (playerType==0)Intent(context, PlayChannelExoActivity::class.java) else Intent(context, PlayChannelActivity::class.java)
-            intent.putExtra("category_id", currentLiveCategory.category_id)
+            val playerType = preferences.getInt(PREF_PLAYER_TYPE, EXO_PLAYER)
+            val intent = if (playerType==EXO_PLAYER)Intent(context, PlayChannelExoActivity::class.java) else Intent(context, PlayChannelActivity::class.java)
+            intent.putExtra(EXTRA_CATEGORY_ID, currentLiveCategory.category_id)
             context?.startActivity(intent)
         }
     }

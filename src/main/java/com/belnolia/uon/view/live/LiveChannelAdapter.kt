@@ -12,6 +12,9 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.databinding.AdapterLiveStreamItemBinding
 import com.belnolia.uon.utils.ChannelOnClick
+import com.belnolia.uon.utils.EXO_PLAYER
+import com.belnolia.uon.utils.PREF_PLAYER_TYPE
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import com.belnolia.uon.view.movies.CustomViewHolder
 
 class LiveChannelAdapter(
@@ -56,9 +59,9 @@ class LiveChannelAdapter(
             // With no listener, a click opens a player for stream_id. With a listener, the click
             // is delegated and the row is highlighted instead.
             if (listener == null) {
-                val playerType = preferences.getInt("player_type", 0)
-                val intent = if (playerType==0)Intent(context, PlayChannelExoActivity::class.java) else Intent(context, PlayChannelActivity::class.java)
-                intent.putExtra("stream_id", currentLiveStream.streamId)
+                val playerType = preferences.getInt(PREF_PLAYER_TYPE, EXO_PLAYER)
+                val intent = if (playerType==EXO_PLAYER)Intent(context, PlayChannelExoActivity::class.java) else Intent(context, PlayChannelActivity::class.java)
+                intent.putExtra(STREAM_ID_INTENT_EXTRA, currentLiveStream.streamId)
                 context?.startActivity(intent)
             } else {
                 listener?.onClick(it, currentLiveStream)

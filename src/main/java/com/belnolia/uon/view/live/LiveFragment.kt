@@ -18,6 +18,9 @@ import com.belnolia.uon.data.model.Category
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.databinding.FragmentLiveBinding
 import com.belnolia.uon.utils.setChannels
+import com.belnolia.uon.utils.CLASSIC_VIEW
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.TITLES_VIEW
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -44,8 +47,8 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
         // two-column vertical grid. Any other value leaves the list without an adapter.
         when(viewModel.viewType)
         {
-            0 -> binding?.liveFragmentAdapter?.adapter = adapter
-            1 -> {
+            CLASSIC_VIEW -> binding?.liveFragmentAdapter?.adapter = adapter
+            TITLES_VIEW -> {
                 binding?.liveFragmentAdapter?.layoutManager= GridLayoutManager(requireContext(),2,RecyclerView.VERTICAL,false)
                 binding?.liveFragmentAdapter?.adapter = titledAdapter
             }
@@ -106,7 +109,7 @@ class LiveFragment : Hilt_LiveFragment(R.layout.fragment_live) {
                 seeAllLive.setOnClickListener { view ->
                     val intent = Intent(view.context, LiveTvDepartmentActivity::class.java)
                     // The id is sent as a String, not a number.
-                    intent.putExtra("category_id","-1")
+                    intent.putExtra(EXTRA_CATEGORY_ID,"-1")
                     context?.startActivity(intent)
                 }
             }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.databinding.ActivityMoviesDepartmentBinding
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -75,7 +76,7 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
                 }
             })
         }
-        getLiveTv(intent.getStringExtra("category_id"))
+        getLiveTv(intent.getStringExtra(EXTRA_CATEGORY_ID))
     }
 
     private fun getLiveTv(id: String?) {

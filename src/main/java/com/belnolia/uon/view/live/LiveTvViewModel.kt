@@ -12,6 +12,9 @@ import com.belnolia.uon.data.model.EPGResponse
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.utils.Resource
+import com.belnolia.uon.utils.PREF_LIVE_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.PREF_MOVIES_SORT_TYPE
+import com.belnolia.uon.utils.TITLES_VIEW
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
@@ -25,21 +28,21 @@ class LiveTvViewModel @Inject constructor(
     private val userInfo: UserInfo
 ) : ViewModel() {
 
-    var sortType: Int = preferences.getInt(SORT_TYPE_PREF_KEY, 0)
+    var sortType: Int = preferences.getInt(PREF_MOVIES_SORT_TYPE, 0)
         set(value) {
             // edit writes asynchronously by default; the field is set right after, so reads here
             // see the new value at once.
             preferences.edit {
-                putInt(SORT_TYPE_PREF_KEY, value)
+                putInt(PREF_MOVIES_SORT_TYPE, value)
             }
             field = value
         }
 
 
-    var viewType: Int = preferences.getInt(SHOW_LIST_TYPE_PREF_KEY, 1)
+    var viewType: Int = preferences.getInt(PREF_LIVE_DATA_VIEW_TYPE, TITLES_VIEW)
         set(value) {
             preferences.edit {
-                putInt(SHOW_LIST_TYPE_PREF_KEY, value)
+                putInt(PREF_LIVE_DATA_VIEW_TYPE, value)
             }
             field = value
         }
@@ -98,10 +101,5 @@ class LiveTvViewModel @Inject constructor(
                 )
             )
         }
-    }
-
-    companion object {
-        private const val SORT_TYPE_PREF_KEY = "movies_sort_type"
-        private const val SHOW_LIST_TYPE_PREF_KEY = "live_data_view_type"
     }
 }

@@ -21,6 +21,9 @@ import com.belnolia.uon.databinding.ActivityPlayChannelBinding
 import com.belnolia.uon.utils.CategoryOnClick
 import com.belnolia.uon.utils.ChannelOnClick
 import com.belnolia.uon.utils.Status
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.PREF_URL
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.Media
@@ -231,16 +234,16 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
         mMediaPlayer?.attachViews(
             binding.videoView,
             null,
-            true,
-            false
+            ENABLE_SUBTITLES,
+            USE_TEXTURE_VIEW
         ) // Attach the video view
 
         // A stream_id of 0 means no channel was given. The category's channel list is loaded
         // instead, with "0" when category_id is missing.
-        val id = intent.getIntExtra("stream_id", 0)
+        val id = intent.getIntExtra(STREAM_ID_INTENT_EXTRA, 0)
 
         if (id == 0) {
-            val categoryId = intent.getStringExtra("category_id")
+            val categoryId = intent.getStringExtra(EXTRA_CATEGORY_ID)
             getCategoryChannels(categoryId ?: "0")
         } else {
             playChannel(id)
@@ -250,7 +253,7 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
     private fun playChannel(currentId: Int) {
         // Builds "<url pref>/<username>/<password>/<streamId>".
         val ModeUrl =
-            "${pref.getString("url", "")}/${userInfo.username}/${userInfo.password}/$currentId"
+            "${pref.getString(PREF_URL, "")}/${userInfo.username}/${userInfo.password}/$currentId"
         val url = Uri.parse(ModeUrl)
         // Set the media and media player
         try {

@@ -25,6 +25,9 @@ import com.belnolia.uon.databinding.ActivityPlayChannelExoBinding
 import com.belnolia.uon.utils.CategoryOnClick
 import com.belnolia.uon.utils.ChannelOnClick
 import com.belnolia.uon.utils.Status
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.PREF_URL
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import android.content.SharedPreferences
 import javax.inject.Inject
@@ -180,9 +183,9 @@ class PlayChannelExoActivity : Hilt_PlayChannelExoActivity(), ChannelOnClick {
         }
         // A stream id of 0 means none was passed, so the activity lists a category's channels
         // instead of starting playback.
-        val streamId = intent.getIntExtra("stream_id", 0)
+        val streamId = intent.getIntExtra(STREAM_ID_INTENT_EXTRA, 0)
         if (streamId == 0) {
-            val categoryId = intent.getStringExtra("category_id")
+            val categoryId = intent.getStringExtra(EXTRA_CATEGORY_ID)
             // With no category extra either, category "0" is requested.
             getCategoryChannels(categoryId ?: "0")
         } else {
@@ -191,7 +194,7 @@ class PlayChannelExoActivity : Hilt_PlayChannelExoActivity(), ChannelOnClick {
     }
 
     private fun playChannel(currentId: Int) {
-        val server = pref.getString("url", "").toString()
+        val server = pref.getString(PREF_URL, "").toString()
         Log.e("TAG", "playLiveStream:$server${userInfo.username}/***/$currentId ")
         val mediaItem = MediaItem.Builder()
                 .setUri("$server${userInfo.username}/${userInfo.password}/$currentId")

@@ -12,6 +12,7 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.FragmentLoginBinding
 import com.belnolia.uon.utils.Status
+import com.belnolia.uon.utils.PREF_PARENT_USER
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -77,7 +78,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         val editor: SharedPreferences.Editor = preferences.edit()
         // The user is stored as JSON under "parent_user"; readers of that key must parse the same
         // UserInfo shape.
-        editor.putString("parent_user", hashMapString)
+        editor.putString(PREF_PARENT_USER, hashMapString)
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the next screen can already read the user.
         editor.apply()

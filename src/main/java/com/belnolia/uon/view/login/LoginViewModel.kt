@@ -12,6 +12,7 @@ import com.belnolia.uon.data.model.GetServersResponse
 import com.belnolia.uon.data.model.LoginResponse
 import com.belnolia.uon.data.model.StoredUser
 import com.belnolia.uon.utils.Resource
+import com.belnolia.uon.utils.PREF_URL
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class LoginViewModel @Inject constructor (
         // error replaces it.
         emit(Resource.loading(null))
         try {
-            preferences.getString("url","http://media-host.example:80/")
+            preferences.getString(PREF_URL,"http://media-host.example:80/")
             val data = repository .login(userName,password)
             emit(Resource.success(data))
         }catch (e:Exception) {

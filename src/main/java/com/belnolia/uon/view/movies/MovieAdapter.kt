@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.databinding.AdapterMovieItemBinding
+import com.belnolia.uon.utils.MOVIE_ID_PARAMETER
 
 class MovieAdapter : ListAdapter<Movie, CustomViewHolder>(Companion) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -28,7 +29,7 @@ class MovieAdapter : ListAdapter<Movie, CustomViewHolder>(Companion) {
 
         binding.parentMovieItem.setOnClickListener {
             val intent = Intent(it.context, MovieDetailsActivity::class.java)
-            intent.putExtra("vod_id", currentMovie.stream_id)
+            intent.putExtra(MOVIE_ID_PARAMETER, currentMovie.stream_id)
             it.context?.startActivity(intent)
         }
         binding.movie = currentMovie

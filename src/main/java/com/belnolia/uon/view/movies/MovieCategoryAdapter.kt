@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.MoviesCategory
 import com.belnolia.uon.databinding.AdapterSectionHeaderBinding
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 
 internal class MovieCategoryAdapter : ListAdapter<MoviesCategory, CustomViewHolder>(Companion) {
 
@@ -46,7 +47,7 @@ internal class MovieCategoryAdapter : ListAdapter<MoviesCategory, CustomViewHold
             }
             seeAllMovies.setOnClickListener {
                 val intent = Intent(it.context, MoviesDepartmentActivity::class.java)
-                intent.putExtra("category_id", currentMovieCategory.category_id)
+                intent.putExtra(EXTRA_CATEGORY_ID, currentMovieCategory.category_id)
                 it.context?.startActivity(intent)
             }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.data.model.MoviesCategory
 import com.belnolia.uon.databinding.AdapterMovieSectionHeaderTitleOnlyBinding
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 
 /**
  * Name-only grid of movie categories. A tap opens MoviesDepartmentActivity for that category.
@@ -36,7 +37,7 @@ internal class MovieCategoryTitledItemAdapter : ListAdapter<MoviesCategory, Cust
             executePendingBindings()
             root.setOnClickListener {
                 val intent = Intent(it.context, MoviesDepartmentActivity::class.java)
-                intent.putExtra("category_id", currentItem.category_id)
+                intent.putExtra(EXTRA_CATEGORY_ID, currentItem.category_id)
                 it.context?.startActivity(intent)
             }
         }

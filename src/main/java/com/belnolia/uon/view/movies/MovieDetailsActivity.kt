@@ -18,6 +18,11 @@ import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.ActivityMovieDetailsBinding
 import com.belnolia.uon.utils.Status
 import com.belnolia.uon.utils.isTv
+import com.belnolia.uon.utils.EXO_PLAYER
+import com.belnolia.uon.utils.MOVIE_ID_PARAMETER
+import com.belnolia.uon.utils.PREF_PLAYER_TYPE
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -60,7 +65,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
 
         // If vod_id is missing, 0 is used. The same id drives both the stored-movie lookup and the
         // details request.
-        getMovie(intent.getIntExtra("vod_id", 0))
+        getMovie(intent.getIntExtra(MOVIE_ID_PARAMETER, 0))
 
         getMovieDetails()
     }
@@ -92,7 +97,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
             userInfo.username ?: ""
         val password =
             userInfo.password ?: ""
-        viewModel.getMovieDetails(username, password, intent.getIntExtra("vod_id", 0))
+        viewModel.getMovieDetails(username, password, intent.getIntExtra(MOVIE_ID_PARAMETER, 0))
             .observe(this@MovieDetailsActivity) { result ->
                 when (result.status) {
                     Status.SUCCESS -> {
@@ -117,8 +122,8 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
 
                             // A stored player_type of 0, or no stored value, opens the
                             // ExoPlayer screen. Any other value opens the VLC screen.
-                            val playerType = preferences.getInt("player_type", 0)
-                            val myIntent = if (playerType == 0) {
+                            val playerType = preferences.getInt(PREF_PLAYER_TYPE, EXO_PLAYER)
+                            val myIntent = if (playerType == EXO_PLAYER) {
                                 Intent(
                                     this@MovieDetailsActivity,
                                     PlayMovieExoActivity::class.java
@@ -129,9 +134,9 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
                                     PlayMovieVlcActivity::class.java
                                 )
                             }
-                            myIntent.putExtra("stream_id", movie!!.stream_id)
+                            myIntent.putExtra(STREAM_ID_INTENT_EXTRA, movie!!.stream_id)
                             myIntent.putExtra(
-                                "stream_ext",
+                                STREAM_EXT,
                                 result.data!!.movie_data.container_extension
                             )
 
@@ -146,8 +151,8 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
                                 this@MovieDetailsActivity,
                                 PlayMovieExoActivity::class.java
                             )
-                            i.putExtra("stream_ext", result.data!!.movie_data.container_extension)
-                            i.putExtra("stream_id", movie?.stream_id)
+                            i.putExtra(STREAM_EXT, result.data!!.movie_data.container_extension)
+                            i.putExtra(STREAM_ID_INTENT_EXTRA, movie?.stream_id)
                             startActivity(i)
                         }
                     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.databinding.AdapterMovieFullItemBinding
+import com.belnolia.uon.utils.MOVIE_ID_PARAMETER
 
 class MovieFullWidthAdapter : ListAdapter<Movie, CustomViewHolder>(Companion) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -29,7 +30,7 @@ class MovieFullWidthAdapter : ListAdapter<Movie, CustomViewHolder>(Companion) {
         binding.parentMovieItem.setOnClickListener {
             val intent = Intent(it.context, MovieDetailsActivity::class.java)
             // The key "vod_id" must match the key MovieDetailsActivity reads.
-            intent.putExtra("vod_id", currentMovie.stream_id)
+            intent.putExtra(MOVIE_ID_PARAMETER, currentMovie.stream_id)
             it.context?.startActivity(intent)
         }
         binding.movie = currentMovie

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.databinding.ActivityMoviesDepartmentBinding
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -82,7 +83,7 @@ class MoviesDepartmentActivity : Hilt_MoviesDepartmentActivity() {
                 }
             })
         }
-        getMovies(intent.getStringExtra("category_id"))
+        getMovies(intent.getStringExtra(EXTRA_CATEGORY_ID))
     }
 
     private fun showSortDialog() {

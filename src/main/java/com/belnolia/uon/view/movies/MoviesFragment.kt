@@ -18,6 +18,9 @@ import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.data.model.MoviesCategory
 import com.belnolia.uon.databinding.FragmentMoviesBinding
 import com.belnolia.uon.utils.setMovies
+import com.belnolia.uon.utils.CLASSIC_VIEW
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.TITLES_VIEW
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -45,9 +48,9 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
                 isNestedScrollingEnabled = false
 
                 // 0 = linear list of categories, 1 = two-column grid
-                if (viewModel.viewType == 0) {
+                if (viewModel.viewType == CLASSIC_VIEW) {
                     adapter = this@MoviesFragment.adapter
-                } else if (viewModel.viewType == 1) {
+                } else if (viewModel.viewType == TITLES_VIEW) {
                     // Only viewType 1 sets its own layout manager; for 0 the RecyclerView keeps
                     // the one it already has, and other values set no adapter.
                     layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
@@ -149,7 +152,7 @@ class MoviesFragment : Hilt_MoviesFragment(R.layout.fragment_movies) {
                     layout.seeAllMovies.setOnClickListener { v ->
                         val moviesIntent = Intent(v.context, MoviesDepartmentActivity::class.java)
                         // "-1" stands for all movies regardless of category
-                        moviesIntent.putExtra("category_id", "-1")
+                        moviesIntent.putExtra(EXTRA_CATEGORY_ID, "-1")
                         context?.startActivity(moviesIntent)
                     }
                 }

@@ -11,6 +11,9 @@ import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.data.model.MovieDetailsResponse
 import com.belnolia.uon.data.model.MoviesCategory
 import com.belnolia.uon.utils.Resource
+import com.belnolia.uon.utils.PREF_MOVIES_SORT_TYPE
+import com.belnolia.uon.utils.PREF_MOVIE_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.TITLES_VIEW
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,10 +28,10 @@ class MoviesViewModel @Inject constructor(
      * Read once at construction. The setter queues the write with apply, which returns before it
      * reaches disk, and then updates the field.
      */
-    var sortType = preferences.getInt("movies_sort_type", 0)
+    var sortType = preferences.getInt(PREF_MOVIES_SORT_TYPE, 0)
         set(value) {
             with(preferences.edit()) {
-                putInt("movies_sort_type", value)
+                putInt(PREF_MOVIES_SORT_TYPE, value)
                 apply()
             }
             field = value
@@ -38,10 +41,10 @@ class MoviesViewModel @Inject constructor(
     /**
      * Defaults to 1, which the fragment shows as the two-column grid.
      */
-    var viewType = preferences.getInt("movie_data_view_type", 1)
+    var viewType = preferences.getInt(PREF_MOVIE_DATA_VIEW_TYPE, TITLES_VIEW)
         set(value) {
             with(preferences.edit()) {
-                putInt("movie_data_view_type", value)
+                putInt(PREF_MOVIE_DATA_VIEW_TYPE, value)
                 apply()
             }
             field = value

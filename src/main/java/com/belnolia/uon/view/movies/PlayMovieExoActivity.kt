@@ -15,6 +15,9 @@ import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.ActivityPlayMovieBinding
 import com.belnolia.uon.databinding.DialogContinuePlayBinding
+import com.belnolia.uon.utils.PREF_URL
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -73,7 +76,7 @@ class PlayMovieExoActivity : Hilt_PlayMovieExoActivity() {
         player = SimpleExoPlayer.Builder(this).build()
         binding.videoView.player = player
         // After a stop the movie is known and the fields hold the position released there.
-        if (currentMovie == null) getMovieFromDb(intent.getIntExtra("stream_id", 0))
+        if (currentMovie == null) getMovieFromDb(intent.getIntExtra(STREAM_ID_INTENT_EXTRA, 0))
         else playItem(currentMovie!!.stream_id)
     }
 
@@ -89,8 +92,8 @@ class PlayMovieExoActivity : Hilt_PlayMovieExoActivity() {
     }
 
     private fun playItem(id: Int) {
-        val mediaExt = intent.getStringExtra("stream_ext")
-        val mediaItem = MediaItem.fromUri(pref.getString("url", "") + "movie/" + userInfo.username + "/" + userInfo.password + "/" + id + "." + mediaExt)
+        val mediaExt = intent.getStringExtra(STREAM_EXT)
+        val mediaItem = MediaItem.fromUri(pref.getString(PREF_URL, "") + "movie/" + userInfo.username + "/" + userInfo.password + "/" + id + "." + mediaExt)
         player?.setMediaItem(mediaItem)
         player?.playWhenReady = playWhenReady
         player?.seekTo(currentWindow, playbackPosition)

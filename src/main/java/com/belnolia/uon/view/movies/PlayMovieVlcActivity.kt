@@ -19,6 +19,9 @@ import com.belnolia.uon.data.model.Movie
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.ActivityPlayMovieVlcBinding
 import com.belnolia.uon.databinding.DialogContinuePlayBinding
+import com.belnolia.uon.utils.PREF_URL
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.Media
@@ -137,7 +140,7 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
         mMediaPlayer?.attachViews(binding.videoView, null, ENABLE_SUBTITLES, USE_TEXTURE_VIEW)
         // A missing "stream_id" extra falls back to id 0. After a stop the movie is known, and it
         // plays again from the position chosen before.
-        if (currentMovie == null) getMovieFromDb(intent.getIntExtra("stream_id", 0))
+        if (currentMovie == null) getMovieFromDb(intent.getIntExtra(STREAM_ID_INTENT_EXTRA, 0))
         else playItem(currentMovie!!.stream_id)
     }
 
@@ -158,9 +161,9 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
     }
 
     private fun playItem(id: Int) {
-        val mediaExt = intent.getStringExtra("stream_ext")
+        val mediaExt = intent.getStringExtra(STREAM_EXT)
         // The stored base url is joined directly to "movie/", so it must end with a slash.
-        val mUri = Uri.parse(pref.getString("url", "") + "movie/" + userInfo.username + "/" + userInfo.password + "/" + id + "." + mediaExt)
+        val mUri = Uri.parse(pref.getString(PREF_URL, "") + "movie/" + userInfo.username + "/" + userInfo.password + "/" + id + "." + mediaExt)
         try {
             val m = Media(mLibVLC, mUri)
             m.setHWDecoderEnabled(true, false)

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.FragmentParentalControlBinding
+import com.belnolia.uon.utils.PREF_PASSWORD
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -36,7 +37,7 @@ class ParentalControlFragment :
 
         // A missing key and a blank value both count as "no password yet", so the user is asked to
         // create one.
-        currentPassword = preferences.getString("password", "")?: ""
+        currentPassword = preferences.getString(PREF_PASSWORD, "")?: ""
         if (currentPassword.isBlank()){
             showNewPasswordDialog()
         }else{
@@ -96,7 +97,7 @@ class ParentalControlFragment :
                 if (passwordConfirmation == password){
                     val editor = preferences.edit()
                     // "password" is the same key that UpdatePasswordFragment reads and writes.
-                    editor.putString("password", password)
+                    editor.putString(PREF_PASSWORD, password)
                     editor.apply()
                     initUi()
                     myDialog.dismiss()

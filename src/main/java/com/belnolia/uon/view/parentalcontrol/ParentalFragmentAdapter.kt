@@ -16,21 +16,21 @@ class ParentalFragmentAdapter(fragment: Fragment): FragmentStateAdapter(fragment
             0 -> {
                 ParentContentFragment().apply {
                     arguments = Bundle().apply {
-                        putInt("type", 0)
+                        putInt(ParentContentFragment.TYPE, ParentContentFragment.MOVIE)
                     }
                 }
             }
             1 -> {
                 ParentContentFragment().apply {
                     arguments = Bundle().apply {
-                        putInt("type", 1)
+                        putInt(ParentContentFragment.TYPE, ParentContentFragment.SERIES)
                     }
                 }
             }
             2 -> {
                 ParentContentFragment().apply {
                     arguments = Bundle().apply {
-                        putInt("type", 2)
+                        putInt(ParentContentFragment.TYPE, ParentContentFragment.LIVE)
                     }
                 }
             }

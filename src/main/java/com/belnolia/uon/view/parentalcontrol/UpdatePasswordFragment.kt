@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.FragmentUpdatePasswordBinding
+import com.belnolia.uon.utils.PREF_PASSWORD
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -26,7 +27,7 @@ class UpdatePasswordFragment: Hilt_UpdatePasswordFragment(R.layout.fragment_upda
         binding?.apply {
             savePassword.setOnClickListener {
                 // Read the stored password on each click so a changed password is honoured
-                val password = preferences.getString("password", "")?: ""
+                val password = preferences.getString(PREF_PASSWORD, "")?: ""
                 val oldPassword = oldPassword.text.toString()
                 val newPassword = newPassword.text.toString()
                 val confirmation = confirmPassword.text.toString()
@@ -48,7 +49,7 @@ class UpdatePasswordFragment: Hilt_UpdatePasswordFragment(R.layout.fragment_upda
 
     private fun changePassword(newPassword: String) {
         val editor = preferences.edit()
-        editor.putString("password", newPassword)
+        editor.putString(PREF_PASSWORD, newPassword)
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the next read already sees the new value.
         editor.apply()

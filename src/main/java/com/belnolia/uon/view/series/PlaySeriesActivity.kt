@@ -21,6 +21,10 @@ import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.data.model.series_models.Episode
 import com.belnolia.uon.databinding.ActivityPlaySeriesBinding
 import com.belnolia.uon.databinding.DialogContinuePlayBinding
+import com.belnolia.uon.utils.PREF_URL
+import com.belnolia.uon.utils.SERIES_ID_PARAMETER
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -106,13 +110,13 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
                 .build()
         }
         binding.videoView.player = player
-        getLastEpisode(intent.getIntExtra("series_id", 0))
+        getLastEpisode(intent.getIntExtra(SERIES_ID_PARAMETER, 0))
     }
 
     private fun getLastEpisode(id: Int) {
         // The episode playing now: the one started with, or a later one picked with next or
         // previous.
-        val episodeId = currentEpisode?.id ?: intent.getStringExtra("stream_id") ?: "-1"
+        val episodeId = currentEpisode?.id ?: intent.getStringExtra(STREAM_ID_INTENT_EXTRA) ?: "-1"
         val lastSeen = viewModel.getLastSeenEpisode(id)
         lastSeen.observe(this) {
             // Only the first answer decides; later ones come from this screen's own saves.
@@ -173,11 +177,11 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
     }
 
     private fun playItem(id: String) {
-        val ext = intent.getStringExtra("stream_ext")
+        val ext = intent.getStringExtra(STREAM_EXT)
         // E.g. id "42" with ext "mp4" gives "<url>series/<username>/<password>/42.mp4"; an empty
         // or missing ext adds no dot.
         val mediaItem = MediaItem.Builder()
-            .setUri("${preferences.getString("url", "")}series/${userInfo.username}/${userInfo.password}/${id}${if (ext.isNullOrEmpty()) "" else ".${ext}"}")
+            .setUri("${preferences.getString(PREF_URL, "")}series/${userInfo.username}/${userInfo.password}/${id}${if (ext.isNullOrEmpty()) "" else ".${ext}"}")
             .build()
         // Handlers are reassigned on every playItem call, so each press acts on the episode
         // current at that moment.
@@ -194,7 +198,7 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
                 currentWindow = 0
                 playbackPosition = 0
                 currentEpisode = currentEpisodeList!![index + 1]
-                currentEpisode?.seriesId = intent.getIntExtra("series_id", 0)
+                currentEpisode?.seriesId = intent.getIntExtra(SERIES_ID_PARAMETER, 0)
                 playItem(currentEpisode!!.id)
             }
         }
@@ -210,7 +214,7 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
                 currentEpisode = currentEpisodeList!![index - 1]
                 currentWindow = 0
                 playbackPosition = 0
-                currentEpisode?.seriesId = intent.getIntExtra("series_id", 0)
+                currentEpisode?.seriesId = intent.getIntExtra(SERIES_ID_PARAMETER, 0)
                 playItem(currentEpisode!!.id)
             }
         }

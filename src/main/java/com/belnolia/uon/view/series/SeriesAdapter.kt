@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.databinding.AdapterSeriesItemBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.SERIES_ID_PARAMETER
 
 class SeriesAdapter(private val isTv:Boolean = false): ListAdapter<Series, CustomViewHolder>(Companion) {
 
@@ -46,7 +47,7 @@ class SeriesAdapter(private val isTv:Boolean = false): ListAdapter<Series, Custo
                 // it showed before.
                 parentMovieItem.setOnClickListener {
                     val intent = Intent(it.context,SeriesDetailsActivity::class.java)
-                    intent.putExtra("series_id", currentMovie.series_id)
+                    intent.putExtra(SERIES_ID_PARAMETER, currentMovie.series_id)
                     it.context?.startActivity(intent)
                 }
 

@@ -12,6 +12,7 @@ import com.belnolia.uon.R
 import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.databinding.AdapterSeriesSectionHeaderBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 
 internal class SeriesCategoryAdapter: ListAdapter<SeriesCategory, CustomViewHolder>(Companion) {
 
@@ -65,7 +66,7 @@ internal class SeriesCategoryAdapter: ListAdapter<SeriesCategory, CustomViewHold
             // Rebound each time so the link sends this row's category_id.
             seeAllSeries.setOnClickListener {
                 val intent = Intent(it.context,SeriesDepartmentActivity::class.java)
-                intent.putExtra("category_id",currentMovieCategory.category_id)
+                intent.putExtra(EXTRA_CATEGORY_ID,currentMovieCategory.category_id)
                 it.context?.startActivity(intent)
             }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.databinding.AdapterMovieSectionHeaderTitleOnlyBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 
 /**
  * Name-only list of series categories. Tapping a row opens SeriesDepartmentActivity with the same
@@ -53,7 +54,7 @@ internal class SeriesCategoryTitledItemAdapter: ListAdapter<SeriesCategory, Cust
             // recycled row opens its current category.
             root.setOnClickListener {
                 val intent = Intent(it.context,SeriesDepartmentActivity::class.java)
-                intent.putExtra("category_id",currentItem.category_id)
+                intent.putExtra(EXTRA_CATEGORY_ID,currentItem.category_id)
                 it.context?.startActivity(intent)
             }
         }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.databinding.ActivityMoviesDepartmentBinding
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -81,7 +82,7 @@ class SeriesDepartmentActivity : Hilt_SeriesDepartmentActivity() {
             })
         }
         // A missing "category_id" extra is passed on as an empty string.
-        getMovies(intent.getStringExtra("category_id"))
+        getMovies(intent.getStringExtra(EXTRA_CATEGORY_ID))
     }
 
     private fun getMovies(id : String?) {

@@ -30,6 +30,9 @@ import com.belnolia.uon.databinding.ActivitySeriesDetailsBinding
 import com.belnolia.uon.utils.PositionClickedListener
 import com.belnolia.uon.utils.Status
 import com.belnolia.uon.utils.isTv
+import com.belnolia.uon.utils.SERIES_ID_PARAMETER
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -63,7 +66,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
             }
         }
         // Both requests use the "series_id" extra, which falls back to 0 when absent.
-        getSeries(intent.getIntExtra("series_id", 0))
+        getSeries(intent.getIntExtra(SERIES_ID_PARAMETER, 0))
         getSeriesDetails()
 
 
@@ -87,7 +90,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
         viewModel.getSeriesDetails(
             userInfo.username ?: "",
             userInfo.password ?: "",
-            intent.getIntExtra("series_id", 0),
+            intent.getIntExtra(SERIES_ID_PARAMETER, 0),
         ).observe(this) {
             // Loading results are ignored, and errors are only logged.
             when (it.status) {
@@ -182,7 +185,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
 
         episodeAdapter.image = series.cover ?: ""
         // When a last-seen episode exists, its title replaces the series name in movieName.
-        getLastEpisode(intent.getIntExtra("series_id", 0))
+        getLastEpisode(intent.getIntExtra(SERIES_ID_PARAMETER, 0))
 
     }
 
@@ -219,7 +222,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
         val currentEpisode = episodeAdapter.currentList[position]
         // Stamps the series id so the saved episode matches the getLastSeenEpisode(seriesId)
         // lookup.
-        currentEpisode.seriesId = intent.getIntExtra("series_id", 0)
+        currentEpisode.seriesId = intent.getIntExtra(SERIES_ID_PARAMETER, 0)
         playEpisode(currentEpisode)
         viewModel.insertLastSeenEpisode(currentEpisode)
     }
@@ -233,9 +236,9 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
         // Passes the whole season on screen, not just the tapped episode.
         bundle.putSerializable("episode_list", episodeAdapter.currentList.toTypedArray())
         val intent = Intent(this, PlaySeriesActivity::class.java)
-        intent.putExtra("stream_id", currentEpisode.id)
-        intent.putExtra("stream_ext", currentEpisode.containerExtension)
-        intent.putExtra("series_id", currentEpisode.seriesId)
+        intent.putExtra(STREAM_ID_INTENT_EXTRA, currentEpisode.id)
+        intent.putExtra(STREAM_EXT, currentEpisode.containerExtension)
+        intent.putExtra(SERIES_ID_PARAMETER, currentEpisode.seriesId)
         intent.putExtras(bundle)
         startActivity(intent)
     }

@@ -19,6 +19,9 @@ import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.databinding.FragmentSeriesBinding
 import com.belnolia.uon.utils.setSeries
+import com.belnolia.uon.utils.CLASSIC_VIEW
+import com.belnolia.uon.utils.EXTRA_CATEGORY_ID
+import com.belnolia.uon.utils.TITLES_VIEW
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -46,11 +49,11 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
         binding?.let { fragmentBinding ->
             // 0 = category rows, 1 = two-column grid of titled items
             when(viewModel.viewType) {
-                0 -> {
+                CLASSIC_VIEW -> {
                     fragmentBinding.seriesFragmentRV.adapter = adapter
                 }
 
-                1 -> {
+                TITLES_VIEW -> {
                     fragmentBinding.seriesFragmentRV.layoutManager = GridLayoutManager(requireContext(),2,RecyclerView.VERTICAL,false)
                     fragmentBinding.seriesFragmentRV.adapter = titledAdapter
                 }
@@ -140,7 +143,7 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
                     it.seeAllSeries.setOnClickListener { view ->
                         Intent(view.context, SeriesDepartmentActivity::class.java).also { intent ->
                             // "-1" stands for all categories
-                            intent.putExtra("category_id", "-1")
+                            intent.putExtra(EXTRA_CATEGORY_ID, "-1")
                             context?.startActivity(intent)
                         }
                     }

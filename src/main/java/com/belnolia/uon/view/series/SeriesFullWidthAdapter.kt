@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.belnolia.uon.data.model.Series
 import com.belnolia.uon.databinding.AdapterSeriesFullItemBinding
 import com.belnolia.uon.view.movies.CustomViewHolder
+import com.belnolia.uon.utils.SERIES_ID_PARAMETER
 
 class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) {
 
@@ -28,7 +29,7 @@ class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) 
 
         newHolder.parentMovieItem.setOnClickListener { view ->
             Intent(view.context, SeriesDetailsActivity::class.java).also {
-                it.putExtra("series_id", currentMovie.series_id)
+                it.putExtra(SERIES_ID_PARAMETER, currentMovie.series_id)
                 view.context?.startActivity(it)
             }
         }

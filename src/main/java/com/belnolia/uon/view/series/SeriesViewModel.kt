@@ -13,6 +13,9 @@ import com.belnolia.uon.data.model.SeriesCategory
 import com.belnolia.uon.data.model.series_models.Episode
 import com.belnolia.uon.data.model.series_models.SeriesDetailsResponse
 import com.belnolia.uon.utils.Resource
+import com.belnolia.uon.utils.PREF_MOVIES_SORT_TYPE
+import com.belnolia.uon.utils.PREF_SERIES_DATA_VIEW_TYPE
+import com.belnolia.uon.utils.TITLES_VIEW
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,20 +26,20 @@ class SeriesViewModel @Inject constructor(private val repository: DataRepository
      * Read once at construction and defaults to 0 when nothing is stored. The setter persists
      * through edit's default apply, which writes asynchronously, while the field updates at once.
      */
-    var sortType = preferences.getInt("movies_sort_type", 0)
+    var sortType = preferences.getInt(PREF_MOVIES_SORT_TYPE, 0)
         set(value) {
             preferences.edit {
-                putInt("movies_sort_type", value)
+                putInt(PREF_MOVIES_SORT_TYPE, value)
             }
             field = value
         }
     /**
      * Defaults to 1 when nothing is stored, and is persisted the same way as sortType.
      */
-    var viewType = preferences.getInt("series_data_view_type", 1)
+    var viewType = preferences.getInt(PREF_SERIES_DATA_VIEW_TYPE, TITLES_VIEW)
         set(value) {
             preferences.edit {
-                putInt("series_data_view_type", value)
+                putInt(PREF_SERIES_DATA_VIEW_TYPE, value)
             }
             field = value
         }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.belnolia.uon.R
 import com.belnolia.uon.databinding.FragmentLanguageBinding
+import com.belnolia.uon.utils.PREF_DEFAULT_LANGUAGE
+import com.belnolia.uon.utils.PREF_LANGUAGE
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -28,14 +30,14 @@ class LanguageFragment : Hilt_LanguageFragment(R.layout.fragment_language) {
         binding?.apply {
             // A missing or null stored value counts as "ar". Any other stored value leaves both
             // radios unchecked.
-            arabicRadio.isChecked = (preferences.getString("language", "ar") ?: "ar") == "ar"
-            englishRadio.isChecked = (preferences.getString("language", "ar") ?: "ar") == "en"
+            arabicRadio.isChecked = (preferences.getString(PREF_LANGUAGE, PREF_DEFAULT_LANGUAGE) ?: PREF_DEFAULT_LANGUAGE) == "ar"
+            englishRadio.isChecked = (preferences.getString(PREF_LANGUAGE, PREF_DEFAULT_LANGUAGE) ?: PREF_DEFAULT_LANGUAGE) == "en"
 
             arabicRadio.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     // Skips saving and recreating when the stored language already matches, so
                     // re-checking the current choice does nothing.
-                    val currentLang = preferences.getString("language", "ar") ?: "ar"
+                    val currentLang = preferences.getString(PREF_LANGUAGE, PREF_DEFAULT_LANGUAGE) ?: PREF_DEFAULT_LANGUAGE
                     if (currentLang != "ar") {
                         changeLocale("ar")
                     }
@@ -44,7 +46,7 @@ class LanguageFragment : Hilt_LanguageFragment(R.layout.fragment_language) {
 
             englishRadio.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
-                    val currentLang = preferences.getString("language", "ar") ?: "ar"
+                    val currentLang = preferences.getString(PREF_LANGUAGE, PREF_DEFAULT_LANGUAGE) ?: PREF_DEFAULT_LANGUAGE
                     if (currentLang != "en") {
                         changeLocale("en")
                     }
@@ -60,7 +62,7 @@ class LanguageFragment : Hilt_LanguageFragment(R.layout.fragment_language) {
     private fun changeLocale(language: String) {
         // حفظ اللغة الجديدة
         preferences.edit().apply {
-            putString("language", language)
+            putString(PREF_LANGUAGE, language)
             apply()
         }
 

@@ -3,6 +3,7 @@ package com.belnolia.uon.view.tv
 import android.content.SharedPreferences
 import android.os.Bundle
 import com.belnolia.uon.utils.BaseActivity
+import com.belnolia.uon.utils.PREF_THEME
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.belnolia.uon.R
@@ -27,7 +28,7 @@ class MainTvActivity : Hilt_MainTvActivity() {
 
         // Missing key reads as 0 (black). Values other than 0, 1 or 2 leave the layout's own
         // background.
-        when (preferences.getInt("theme", 0)) {
+        when (preferences.getInt(PREF_THEME, 0)) {
             0 -> {
                 mainContainer?.setBackgroundColor(
                     ContextCompat.getColor(

@@ -26,6 +26,8 @@ import com.belnolia.uon.view.search.SearchFragment
 import com.belnolia.uon.view.series.SeriesFragment
 import com.belnolia.uon.view.tv.home.TvHomeFragment
 import com.belnolia.uon.view.tv.more.TvMoreFragment
+import com.belnolia.uon.utils.EXO_PLAYER
+import com.belnolia.uon.utils.PREF_PLAYER_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -132,9 +134,9 @@ class TvMainContentsFragment :
             tvLive.setOnClickListener {
                 // player type 0 selects the ExoPlayer based screen
                 if (preferences.getInt(
-                        "player_type",
-                        0
-                    ) == 0
+                        PREF_PLAYER_TYPE,
+                        EXO_PLAYER
+                    ) == EXO_PLAYER
                 ) {
 
                     val intent = Intent(context, PlayChannelExoActivity::class.java)

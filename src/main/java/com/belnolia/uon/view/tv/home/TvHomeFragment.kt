@@ -12,6 +12,8 @@ import com.belnolia.uon.data.model.MovieDetailsResponse
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.FragmentTvHomeBinding
 import com.belnolia.uon.utils.Status
+import com.belnolia.uon.utils.STREAM_EXT
+import com.belnolia.uon.utils.STREAM_ID_INTENT_EXTRA
 import com.belnolia.uon.view.home.HomeViewModel
 import com.belnolia.uon.view.movies.MovieAdapter
 import com.belnolia.uon.view.movies.PlayMovieExoActivity
@@ -102,8 +104,8 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
             binding.playCurrentMovie.setOnClickListener {
                 if (recentMoviesAdapter.currentList.isEmpty()) return@setOnClickListener
                 val intent = Intent(it.context, PlayMovieExoActivity::class.java)
-                intent.putExtra("stream_id", recentMoviesAdapter.currentList[0].stream_id)
-                intent.putExtra("stream_ext", firstMovieExt)
+                intent.putExtra(STREAM_ID_INTENT_EXTRA, recentMoviesAdapter.currentList[0].stream_id)
+                intent.putExtra(STREAM_EXT, firstMovieExt)
                 it.context?.startActivity(intent)
             }
         }
