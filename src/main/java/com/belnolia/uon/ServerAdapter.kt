@@ -33,15 +33,15 @@ class ServerAdapter(private val listener: (BackendServer) -> Unit):
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val currentMovie = getItem(position)
+        val currentServer = getItem(position)
         val binding = holder.binding as AdapterServerItemBinding
-        binding.serverName.text = currentMovie.name
+        binding.serverName.text = currentServer.name
         // Captures the server bound at this position. Rebinding a recycled holder replaces the
         // listener.
         binding.root.setOnClickListener {
-            this.listener(currentMovie)
+            this.listener(currentServer)
         }
-        Glide.with(binding.root.context).load(currentMovie.logo).into(binding.serverImage)
+        Glide.with(binding.root.context).load(currentServer.logo).into(binding.serverImage)
         // Applies the binding immediately, so a recycled row is not drawn with the previous
         // server's data.
         binding.executePendingBindings()

@@ -53,11 +53,11 @@ class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClick
                     Status.SUCCESS -> {
                         // Null data is ignored. An empty list shows a toast instead of an empty
                         // list view.
-                        resource.data?.let { moviesEntity ->
-                            if (moviesEntity.data.isEmpty()) {
+                        resource.data?.let { serversResponse ->
+                            if (serversResponse.data.isEmpty()) {
                                 Toast.makeText(context, "حدث خطأ ما", Toast.LENGTH_SHORT).show()
                             }else{
-                                showServers(data = moviesEntity.data)
+                                showServers(data = serversResponse.data)
                             }
                         }
                     }
@@ -80,13 +80,13 @@ class ServerFragment:Hilt_ServerFragment(R.layout.fragment_server),PositionClick
      * Every successful emission attaches a new adapter, replacing the previous one.
      */
     private fun showServers(data: List<BackendServer>) {
-        val adapter1 = ServerAdapter {
+        val serverAdapter = ServerAdapter {
             saveServer(it)
         }
         binding?.apply {
-            serverRv.adapter = adapter1
+            serverRv.adapter = serverAdapter
         }
-        adapter1.submitList(data)
+        serverAdapter.submitList(data)
     }
 
     fun nav(){

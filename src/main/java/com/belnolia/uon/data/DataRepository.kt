@@ -94,7 +94,7 @@ class DataRepository @Inject constructor(
     }
 
     suspend fun insertMovies(movies: List<Movie>) { database.appDao().insertMovies(movies) }
-    suspend fun updateMovie(movies: Movie) { database.appDao().updateMovie(movies) }
+    suspend fun updateMovie(movie: Movie) { database.appDao().updateMovie(movie) }
 
     /**
      * Delete and insert are separate calls with no shared transaction, so deleteAllMovies followed
@@ -188,7 +188,7 @@ class DataRepository @Inject constructor(
         return database.appDao().getSeenSeries()
     }
 
-    suspend fun insetLive(liveStream: List<LiveStream>) {
+    suspend fun insertLive(liveStream: List<LiveStream>) {
         database.appDao().insertChannels(liveStream)
     }
 

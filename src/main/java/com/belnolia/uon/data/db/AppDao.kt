@@ -109,7 +109,7 @@ interface AppDao {
     suspend fun insertMovies(movies: List<Movie>)
 
     @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
-    suspend fun insertSeries(movies: List<Series>)
+    suspend fun insertSeries(series: List<Series>)
 
     @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
     suspend fun insertMoviesCategories(categories: List<MoviesCategory>)

@@ -26,12 +26,12 @@ class HomeViewModel @Inject constructor(private val repository: DataRepository) 
     fun getMovieDetails(
         userName: String,
         password: String,
-        seriesId: Int
+        movieId: Int
     ): LiveData<Resource<MovieDetailsResponse>> = liveData<Resource<MovieDetailsResponse>>(Dispatchers.IO) {
         // Loading is emitted before the IO call so observers can show progress first.
         emit(Resource.loading(null))
         try {
-            val movieDetails = repository.getMovieDetails(userName, password, seriesId)
+            val movieDetails = repository.getMovieDetails(userName, password, movieId)
             emit(Resource.success(movieDetails))
         } catch (e: Exception) {
             // An error carries no data. A fixed message is used when the exception has none.

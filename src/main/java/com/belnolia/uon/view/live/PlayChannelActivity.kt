@@ -252,9 +252,9 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
 
     private fun playChannel(currentId: Int) {
         // Builds "<url pref>/<username>/<password>/<streamId>".
-        val ModeUrl =
+        val streamUrl =
             "${pref.getString(PREF_URL, "")}/${userInfo.username}/${userInfo.password}/$currentId"
-        val url = Uri.parse(ModeUrl)
+        val url = Uri.parse(streamUrl)
         // Set the media and media player
         try {
             val media = Media(mLibVLC, url)

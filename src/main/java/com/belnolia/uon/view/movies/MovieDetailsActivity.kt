@@ -84,8 +84,8 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
         viewModel.updateMovie(currentMovie)
     }
 
-    private fun getMovie(int: Int) {
-        viewModel.getMovieById(int).observe(this) {
+    private fun getMovie(id: Int) {
+        viewModel.getMovieById(id).observe(this) {
             movie = it
             showMovie(it)
         }

@@ -85,7 +85,7 @@ class MoviesViewModel @Inject constructor(
     fun getMovieDetails(
         userName: String,
         password: String,
-        seriesId: Int
+        movieId: Int
     ): LiveData<Resource<MovieDetailsResponse>> = liveData(Dispatchers.IO) {
         // Observers always see loading first, then exactly one success or error, all emitted on
         // the IO dispatcher.
@@ -96,7 +96,7 @@ class MoviesViewModel @Inject constructor(
                     data = repository.getMovieDetails(
                         userName,
                         password,
-                        seriesId
+                        movieId
                     )
                 )
             )

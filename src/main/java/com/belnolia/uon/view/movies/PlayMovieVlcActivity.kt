@@ -165,11 +165,11 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
         // The stored base url is joined directly to "movie/", so it must end with a slash.
         val mUri = Uri.parse(pref.getString(PREF_URL, "") + "movie/" + userInfo.username + "/" + userInfo.password + "/" + id + "." + mediaExt)
         try {
-            val m = Media(mLibVLC, mUri)
-            m.setHWDecoderEnabled(true, false)
-            mMediaPlayer?.media = m
+            val media = Media(mLibVLC, mUri)
+            media.setHWDecoderEnabled(true, false)
+            mMediaPlayer?.media = media
             // Drops this local Media reference once it has been handed to the player.
-            m.release()
+            media.release()
             if (playWhenReady) {
                 mMediaPlayer?.play()
             }

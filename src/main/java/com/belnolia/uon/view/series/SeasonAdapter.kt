@@ -21,9 +21,9 @@ class SeasonAdapter(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val currentMovie = getItem(position)
+        val currentSeason = getItem(position)
         (holder.binding as AdapterSeasonItemBinding).apply {
-            seasonTitle.text = currentMovie
+            seasonTitle.text = currentSeason
             root.setOnClickListener {
                 // Both listeners get the same view and the position captured at bind time, in this
                 // order.

@@ -33,25 +33,25 @@ class SeriesAdapter(private val isTv:Boolean = false): ListAdapter<Series, Custo
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val currentMovie = getItem(position)
+        val currentSeries = getItem(position)
         if(!isTv){
             (holder.binding as AdapterSeriesItemBinding).apply {
                 // Glide ties the load to the item view and replaces any earlier request on
                 // movieImage, so a recycled row does not keep the previous cover.
                 Glide
                     .with(holder.itemView)
-                    .load(currentMovie.cover)
+                    .load(currentSeries.cover)
                     .into(movieImage)
 
                 // Reset on every bind so a recycled row opens the series it now shows, not the one
                 // it showed before.
                 parentMovieItem.setOnClickListener {
                     val intent = Intent(it.context,SeriesDetailsActivity::class.java)
-                    intent.putExtra(SERIES_ID_PARAMETER, currentMovie.series_id)
+                    intent.putExtra(SERIES_ID_PARAMETER, currentSeries.series_id)
                     it.context?.startActivity(intent)
                 }
 
-                series = currentMovie
+                series = currentSeries
                 // Applies the binding now instead of on the next frame, so a reused row does not
                 // briefly show old data.
                 executePendingBindings()

@@ -48,12 +48,12 @@ internal class SeriesCategoryAdapter: ListAdapter<SeriesCategory, CustomViewHold
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val currentMovieCategory = getItem(position)
+        val currentSeriesCategory = getItem(position)
         (holder.binding as AdapterSeriesSectionHeaderBinding).apply{
             val context = root.context
             // With a null series list the count argument is the text "null". With an empty list it
             // is "0".
-            seeAllSeries.text = String.format(context.getString(R.string.see_all),currentMovieCategory.series?.size.toString())
+            seeAllSeries.text = String.format(context.getString(R.string.see_all),currentSeriesCategory.series?.size.toString())
             // Colours the link for D-pad focus: yellow while focused, white otherwise. Both
             // branches are needed so a reused view never keeps the highlight after losing focus.
             seeAllSeries.setOnFocusChangeListener{v,hasFocus->
@@ -66,11 +66,11 @@ internal class SeriesCategoryAdapter: ListAdapter<SeriesCategory, CustomViewHold
             // Rebound each time so the link sends this row's category_id.
             seeAllSeries.setOnClickListener {
                 val intent = Intent(it.context,SeriesDepartmentActivity::class.java)
-                intent.putExtra(EXTRA_CATEGORY_ID,currentMovieCategory.category_id)
+                intent.putExtra(EXTRA_CATEGORY_ID,currentSeriesCategory.category_id)
                 it.context?.startActivity(intent)
             }
 
-            movieCategory = currentMovieCategory
+            movieCategory = currentSeriesCategory
             nestedRecyclerView.setRecycledViewPool(viewPool)
             executePendingBindings()
         }

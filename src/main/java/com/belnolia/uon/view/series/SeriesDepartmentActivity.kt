@@ -82,10 +82,10 @@ class SeriesDepartmentActivity : Hilt_SeriesDepartmentActivity() {
             })
         }
         // A missing "category_id" extra is passed on as an empty string.
-        getMovies(intent.getStringExtra(EXTRA_CATEGORY_ID))
+        getSeries(intent.getStringExtra(EXTRA_CATEGORY_ID))
     }
 
-    private fun getMovies(id : String?) {
+    private fun getSeries(id : String?) {
         // The observer is tied to this activity's lifecycle, so results arriving after destruction
         // are not delivered.
         viewModel.getCategorySeries(id ?: "").observe(this){

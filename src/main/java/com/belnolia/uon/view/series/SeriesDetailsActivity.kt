@@ -109,7 +109,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
     private fun updateUI(data: SeriesDetailsResponse) {
         binding.info3.setOnClickListener { showInfoDialog(data) }
         val seasons = data.episodes.orEmpty().keys.map { "Season $it" }
-        val adapter =
+        val seasonsDialog =
             SeasonsDialog(object : PositionClickedListener {
                 override fun onClick(view: View, position: Int) {
                     // The dialog position indexes both the seasons labels and the map keys, which
@@ -118,7 +118,7 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
                     binding.spinner2.text = seasons[position]
                 }
             }, seasons, this)
-        binding.spinner2.setOnClickListener { adapter.show() }
+        binding.spinner2.setOnClickListener { seasonsDialog.show() }
         // Opens on the first season, if the response has any. The seasons labels come from the
         // same key order, so index 0 matches.
         changeAdapterData(data.episodes?.values?.firstOrNull())

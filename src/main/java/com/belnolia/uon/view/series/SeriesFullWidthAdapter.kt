@@ -14,30 +14,30 @@ import com.belnolia.uon.utils.SERIES_ID_PARAMETER
 class SeriesFullWidthAdapter : ListAdapter<Series, CustomViewHolder>(Companion) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
-        val view = AdapterSeriesFullItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CustomViewHolder(view)
+        val binding = AdapterSeriesFullItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CustomViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val currentMovie = getItem(position)
+        val currentSeries = getItem(position)
         // Holders from onCreateViewHolder always carry this binding type, so the cast holds.
-        val newHolder = holder.binding as AdapterSeriesFullItemBinding
+        val binding = holder.binding as AdapterSeriesFullItemBinding
         Glide
             .with(holder.itemView)
-            .load(currentMovie.cover)
-            .into(newHolder.movieImage)
+            .load(currentSeries.cover)
+            .into(binding.movieImage)
 
-        newHolder.parentMovieItem.setOnClickListener { view ->
+        binding.parentMovieItem.setOnClickListener { view ->
             Intent(view.context, SeriesDetailsActivity::class.java).also {
-                it.putExtra(SERIES_ID_PARAMETER, currentMovie.series_id)
+                it.putExtra(SERIES_ID_PARAMETER, currentSeries.series_id)
                 view.context?.startActivity(it)
             }
         }
 
-        newHolder.series = currentMovie
+        binding.series = currentSeries
         // This applies the new series at once, so a recycled row doesn't show the previous one
         // until the next frame.
-        newHolder.executePendingBindings()
+        binding.executePendingBindings()
     }
 
     /**

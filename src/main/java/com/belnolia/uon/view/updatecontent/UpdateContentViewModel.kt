@@ -33,7 +33,7 @@ class UpdateContentViewModel @Inject constructor(
         update(repository::getSeriesCategoriesFromApi) { repository.deleteSeriesCategories(); repository.insertSeriesCategories(it) }
 
     val allChannels: LiveData<Resource<List<LiveStream>>> =
-        update(repository::getAllChannels) { repository.deleteAllChannels(); repository.insetLive(it) }
+        update(repository::getAllChannels) { repository.deleteAllChannels(); repository.insertLive(it) }
 
     val channelsCategories: LiveData<Resource<List<Category>>> =
         update(repository::getChannelsCategories) { repository.deleteAllCategories(); repository.insertCategories(it) }
