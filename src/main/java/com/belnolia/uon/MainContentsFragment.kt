@@ -34,7 +34,6 @@ class MainContentsFragment:Fragment(R.layout.fragment_main_contents) {
     }
 
     private fun setUpNavigation() {
-        val childFragmentManager = childFragmentManager
         // The NavHostFragment is a child of this fragment, so it is found through
         // childFragmentManager. The cast throws if the container holds anything else.
         val fragment = childFragmentManager.findFragmentById(R.id.fragmentContainerView2)

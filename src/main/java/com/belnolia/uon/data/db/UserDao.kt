@@ -19,7 +19,7 @@ interface UserDao {
     /**
      * A user with the same primary key is replaced.
      */
-    @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUser(user: StoredUser)
 
     @Delete

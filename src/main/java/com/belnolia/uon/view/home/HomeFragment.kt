@@ -75,7 +75,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 val intent = Intent(view.context, MovieDetailsActivity::class.java)
                 intent.putExtra(
                     MOVIE_ID_PARAMETER,
-                    (recentMoviesAdapter.currentList[selectedPage] as Movie).stream_id
+                    recentMoviesAdapter.currentList[selectedPage].stream_id
                 )
                 view.context?.startActivity(intent)
             }

@@ -29,7 +29,6 @@ class ChannelsCategoryAdapter(
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val adapterCategoryBinding = holder.binding as AdapterChannelCategoryBinding
         adapterCategoryBinding.category = categoryList[position]
-        val context = adapterCategoryBinding.root.context
         when(position){
             selectedPosition ->  {
                 adapterCategoryBinding.root.requestFocus()

@@ -103,7 +103,7 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
         }
         channelsAdapter = LiveChannelAdapter(false, this)
         categoryAdapter = ChannelsCategoryAdapter(emptyList(), object : CategoryOnClick {
-            override fun onClick(v: View, category: Category) {
+            override fun onClick(view: View, category: Category) {
                 getCategoryChannels(category.category_id)
             }
         })
@@ -349,7 +349,7 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
         super.onDestroy()
     }
 
-    override fun onClick(v: View, channel: LiveStream) {
+    override fun onClick(view: View, channel: LiveStream) {
         val id = channel.streamId
         latestChannel = channel
         // The overlay is closed and playback starts. Cached EPG is shown at once, otherwise it is

@@ -17,7 +17,6 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.util.Util
 import com.belnolia.uon.R
 import com.belnolia.uon.data.model.Category
-import com.belnolia.uon.data.model.EPGResponse
 import com.belnolia.uon.data.model.EpgListings
 import com.belnolia.uon.data.model.LiveStream
 import com.belnolia.uon.data.model.UserInfo
@@ -110,7 +109,7 @@ class PlayChannelExoActivity : Hilt_PlayChannelExoActivity(), ChannelOnClick {
                 when (it.status) {
                     Status.SUCCESS -> {
                         // Failed or loading results leave the cache and the EPG text untouched.
-                        epgMap[channel.streamId] = (it.data as EPGResponse).epg_listings
+                        epgMap[channel.streamId] = it.data!!.epg_listings
                         populateEpgAndDetermineVisibility(epgMap[channel.streamId])
                     }
                     else -> {}

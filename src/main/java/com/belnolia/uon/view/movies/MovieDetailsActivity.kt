@@ -137,7 +137,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
                             myIntent.putExtra(STREAM_ID_INTENT_EXTRA, movie!!.stream_id)
                             myIntent.putExtra(
                                 STREAM_EXT,
-                                result.data!!.movie_data.container_extension
+                                result.data.movie_data.container_extension
                             )
 
                             startActivity(myIntent)
@@ -151,7 +151,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
                                 this@MovieDetailsActivity,
                                 PlayMovieExoActivity::class.java
                             )
-                            i.putExtra(STREAM_EXT, result.data!!.movie_data.container_extension)
+                            i.putExtra(STREAM_EXT, result.data.movie_data.container_extension)
                             i.putExtra(STREAM_ID_INTENT_EXTRA, movie?.stream_id)
                             startActivity(i)
                         }
@@ -171,7 +171,7 @@ class MovieDetailsActivity : Hilt_MovieDetailsActivity() {
         Glide.with(this).load(movie.stream_icon).into(binding.movieDetailsImage)
         // Dashes and underscores in the name are shown as spaces. The name must not be null.
         binding.movieName.text =
-            movie.name!!.replace(getString(R.string.dashed), getString(R.string.space))
+            movie.name.replace(getString(R.string.dashed), getString(R.string.space))
                 .replace(getString(R.string.under_score), getString(R.string.space))
 
         // Each emission rebinds the listener to the newest Movie, so the toggle acts on the

@@ -68,7 +68,7 @@ class MoviesViewModel @Inject constructor(
 
     fun getCategoryMovies(categoryId: String): LiveData<List<Movie>> {
         // "-1" stands for all movies, so the unfiltered source is returned.
-        return if (categoryId == "-1") return moviesFromDb
+        return if (categoryId == "-1") moviesFromDb
         else repository.getCategoryMovies(categoryId).asLiveData()
     }
 

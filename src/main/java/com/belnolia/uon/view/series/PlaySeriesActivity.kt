@@ -235,9 +235,9 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
         player?.apply {
             // Qualified because inside apply the bare name would mean the player's own
             // playWhenReady.
-            this@PlaySeriesActivity.playWhenReady = player!!.playWhenReady
-            playbackPosition = player!!.currentPosition
-            currentWindow = player!!.currentWindowIndex
+            this@PlaySeriesActivity.playWhenReady = playWhenReady
+            playbackPosition = currentPosition
+            currentWindow = currentWindowIndex
             currentEpisode?.let {
                 // Stored with its position so getLastEpisode can offer to resume it later.
                 it.playbackPosition = playbackPosition

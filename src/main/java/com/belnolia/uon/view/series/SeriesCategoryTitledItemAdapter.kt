@@ -45,8 +45,6 @@ internal class SeriesCategoryTitledItemAdapter: ListAdapter<SeriesCategory, Cust
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val currentItem = getItem(position)
         (holder.binding as AdapterMovieSectionHeaderTitleOnlyBinding).apply {
-            val context = root.context
-
             // Set on the view directly rather than through a binding variable.
             itemName.text = currentItem.category_name
             executePendingBindings()

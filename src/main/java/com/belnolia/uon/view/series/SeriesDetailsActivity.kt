@@ -175,9 +175,9 @@ class SeriesDetailsActivity : Hilt_SeriesDetailsActivity(), PositionClickedListe
     private fun showSeries(series: Series?) {
         // Nothing to show while the series is not stored.
         if (series == null) return
-        Glide.with(this).load(series?.cover).into(binding.movieDetailsImage)
+        Glide.with(this).load(series.cover).into(binding.movieDetailsImage)
         // Shows the name with R.string.dashed and R.string.under_score replaced by R.string.space.
-        binding.movieName.text = series?.name!!.replace(getString(R.string.dashed), getString(R.string.space)).replace(getString(R.string.under_score), getString(R.string.space))
+        binding.movieName.text = series.name.replace(getString(R.string.dashed), getString(R.string.space)).replace(getString(R.string.under_score), getString(R.string.space))
         showFavouriteStatus(series)
         binding.favouriteSeries.setOnClickListener {
             changeFavouriteStatus(series)

@@ -40,7 +40,7 @@ class SeriesFragment : Hilt_SeriesFragment(R.layout.fragment_series) {
 
         binding = FragmentSeriesBinding.bind(view)
 
-        (activity as AppCompatActivity?)!!.supportActionBar?.title =
+        (activity as AppCompatActivity).supportActionBar?.title =
             getString(R.string.series)
         setHasOptionsMenu(true)
 

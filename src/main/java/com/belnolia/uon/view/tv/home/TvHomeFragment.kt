@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.belnolia.uon.R
-import com.belnolia.uon.data.model.MovieDetailsResponse
 import com.belnolia.uon.data.model.UserInfo
 import com.belnolia.uon.databinding.FragmentTvHomeBinding
 import com.belnolia.uon.utils.Status
@@ -68,9 +67,8 @@ class TvHomeFragment : Hilt_TvHomeFragment(R.layout.fragment_tv_home) {
             .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        // Assumes a SUCCESS result always carries a MovieDetailsResponse; a null
-                        // or different data type throws here.
-                        val movieData = it.data!! as MovieDetailsResponse
+                        // Assumes a SUCCESS result always carries its data; a null throws here.
+                        val movieData = it.data!!
                         binding.imageView5.headerDescription.text = movieData.info.plot
                         firstMovieExt = movieData.movie_data.container_extension
                         binding.imageView5.genre.text = movieData.info.genre
