@@ -45,8 +45,7 @@ class LiveChannelAdapter(
         val liveStreamItemBinding = holder.binding as AdapterLiveStreamItemBinding
         val context = liveStreamItemBinding.root.context
 
-        val resource: Int
-        resource = when(currentLiveStream.streamId){
+        val resource = when(currentLiveStream.streamId){
             selectedId -> {
                 liveStreamItemBinding.root.requestFocus()
                 R.color.yellow_ground

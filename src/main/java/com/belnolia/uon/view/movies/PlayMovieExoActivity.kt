@@ -101,27 +101,27 @@ class PlayMovieExoActivity : Hilt_PlayMovieExoActivity() {
     }
 
     private fun showContinueDialog(movie: Movie) {
-        val binding2 = DataBindingUtil.inflate<DialogContinuePlayBinding>(
+        val dialogBinding = DataBindingUtil.inflate<DialogContinuePlayBinding>(
             LayoutInflater.from(this),
             R.layout.dialog_continue_play,
             null,
             false
         )
         val dialog = Dialog(this)
-        dialog.setContentView(binding2.root)
+        dialog.setContentView(dialogBinding.root)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        binding2.continuePlaying.setOnClickListener {
+        dialogBinding.continuePlaying.setOnClickListener {
             dialog.dismiss()
             currentWindow = movie.currentWindow
             playbackPosition = movie.playbackPosition ?: 0
             playItem(movie.stream_id)
         }
-        binding2.startOver.setOnClickListener {
+        dialogBinding.startOver.setOnClickListener {
             dialog.dismiss()
             playItem(movie.stream_id)
         }
-        binding2.cancelDialog.setOnClickListener {
+        dialogBinding.cancelDialog.setOnClickListener {
             dialog.dismiss()
             finish()
         }

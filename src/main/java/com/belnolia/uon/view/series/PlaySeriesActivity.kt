@@ -139,32 +139,32 @@ class PlaySeriesActivity : Hilt_PlaySeriesActivity() {
     }
 
     private fun showContinueDialog(episode: Episode) {
-        val binding2 =
+        val dialogBinding =
             DataBindingUtil.inflate<DialogContinuePlayBinding>(
                 LayoutInflater.from(this),
                 R.layout.dialog_continue_play, null, false
             )
         val dialog = Dialog(this)
         continueDialog = dialog
-        dialog.setContentView(binding2.root)
+        dialog.setContentView(dialogBinding.root)
         // The user must pick one of the three buttons; cancel closes the whole activity.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        binding2.continuePlaying.setOnClickListener {
+        dialogBinding.continuePlaying.setOnClickListener {
             dialog.dismiss()
             // Set before playItem, which seeks to these fields.
             currentWindow = episode.currentWindow
             playbackPosition = episode.playbackPosition
             playItem(episode.id)
         }
-        binding2.startOver.setOnClickListener {
+        dialogBinding.startOver.setOnClickListener {
             dialog.dismiss()
             // Reset so playItem starts the episode from the beginning, whatever a stop kept.
             currentWindow = 0
             playbackPosition = 0
             playItem(episode.id)
         }
-        binding2.cancelDialog.setOnClickListener {
+        dialogBinding.cancelDialog.setOnClickListener {
             dialog.dismiss()
             finish()
         }
