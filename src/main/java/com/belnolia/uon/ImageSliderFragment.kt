@@ -9,12 +9,12 @@ import com.bumptech.glide.Glide
 private const val ARG_PARAM1 = "param1"
 
 class ImageSliderFragment : Fragment(R.layout.fragment_image_slider) {
-    private var param1: String? = null
+    private var imageUrl: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString(ARG_PARAM1)
+            imageUrl = it.getString(ARG_PARAM1)
         }
     }
 
@@ -22,7 +22,7 @@ class ImageSliderFragment : Fragment(R.layout.fragment_image_slider) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Glide.with(view) ties the request to this fragment's view lifecycle.
-        Glide.with(view).load(param1).into(view.findViewById<ImageView>(R.id.imageView5))
+        Glide.with(view).load(imageUrl).into(view.findViewById<ImageView>(R.id.imageView5))
     }
     /**
      * Keeps the URL in the arguments bundle, which Android restores when it recreates the
@@ -30,10 +30,10 @@ class ImageSliderFragment : Fragment(R.layout.fragment_image_slider) {
      */
     companion object {
         @JvmStatic
-        fun newInstance(param1: String?) =
+        fun newInstance(imageUrl: String?) =
             ImageSliderFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM1, imageUrl)
                 }
             }
     }
