@@ -85,12 +85,19 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
             // This is the unsorted, unfiltered data that the sort and search steps derive from. It
             // is shown in the last confirmed sort order.
             list = it
-            when (sortType) {
-                0 -> liveTvAdapter.submitList(list)
-                1 -> liveTvAdapter.submitList(list?.sortedBy { it.name })
-                2 -> liveTvAdapter.submitList(list?.sortedBy { it.name }?.reversed())
-                3 -> liveTvAdapter.submitList(list?.sortedBy { it.added }?.reversed())
-            }
+            showSorted()
+        }
+    }
+
+    private fun showSorted() {
+        // Sorting starts from the full list held in list, not from the filtered rows on screen.
+        when (sortType) {
+            0 -> liveTvAdapter.submitList(list)
+            1 -> liveTvAdapter.submitList(list?.sortedBy { it.name })
+            // sortedBy keeps equal names in their original order, and reversing gives Z to A. Null
+            // names sort first, so here they end up last.
+            2 -> liveTvAdapter.submitList(list?.sortedBy { it.name }?.reversed())
+            3 -> liveTvAdapter.submitList(list?.sortedBy { it.added }?.reversed())
         }
     }
 
@@ -144,24 +151,7 @@ class LiveTvDepartmentActivity : Hilt_LiveTvDepartmentActivity() {
 
         confirm.setOnClickListener {
             viewModel.sortType = sortType
-            // Sorting starts from the full list held in list, not from the filtered rows on
-            // screen.
-            when (sortType) {
-                0 -> {
-                    liveTvAdapter.submitList(list)
-                }
-                1 -> {
-                    liveTvAdapter.submitList(list?.sortedBy { it.name })
-                }
-                2 -> {
-                    // sortedBy keeps equal names in their original order, and reversing gives Z to
-                    // A. Null names sort first, so here they end up last.
-                    liveTvAdapter.submitList(list?.sortedBy { it.name }?.reversed())
-                }
-                3 -> {
-                    liveTvAdapter.submitList(list?.sortedBy { it.added }?.reversed())
-                }
-            }
+            showSorted()
             myDialog.dismiss()
             myDialog.cancel()
         }
