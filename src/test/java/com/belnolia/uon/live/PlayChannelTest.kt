@@ -3,7 +3,9 @@ package com.belnolia.uon.live
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolia.uon.R
@@ -12,19 +14,22 @@ import com.belnolia.uon.view.live.PlayChannelActivity
 import com.belnolia.uon.view.live.PlayChannelExoActivity
 import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.videolan.libvlc.MediaPlayer
+import java.time.Duration
 
 /**
  * Each live player as a category title opens it: a category tap, a channel tap, its stream and EPG from the stub,
- * then channel up and down.
+ * then channel up and down; the VLC one then closes with its controls shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelTest {
-    private fun <T : Activity> play(type: Class<T>, playing: (T) -> Uri?) {
+    private fun <T : Activity> play(type: Class<T>, playing: (T) -> Uri?): T {
         TestApp.signInAndUpdate()
         val activity = Robolectric.buildActivity(type, Intent(TestApp.app, type).putExtra("category_id", "2")).setup().get()
         val categories = activity.findViewById<RecyclerView>(R.id.channelCategoryInPlayer)
@@ -45,17 +50,26 @@ class PlayChannelTest {
             activity.onKeyDown(key, KeyEvent(KeyEvent.ACTION_DOWN, key))
             assertEquals(listOf(stub, "demo", "demo123", id), stream())
         }
+        return activity
     }
 
     @Test
-    fun exoPlayerPlaysTheChannelShowsItsEpgAndZaps() = play(PlayChannelExoActivity::class.java) { activity ->
-        activity.findViewById<PlayerView>(R.id.video_view).player?.takeIf { it.playWhenReady }
-            ?.currentMediaItem?.playbackProperties?.uri
+    fun exoPlayerPlaysTheChannelShowsItsEpgAndZaps() {
+        play(PlayChannelExoActivity::class.java) { activity ->
+            activity.findViewById<PlayerView>(R.id.video_view).player?.takeIf { it.playWhenReady }
+                ?.currentMediaItem?.playbackProperties?.uri
+        }
     }
 
     @Test
-    fun vlcPlayerPlaysTheChannelShowsItsEpgAndZaps() = play(PlayChannelActivity::class.java) { activity ->
-        val field = PlayChannelActivity::class.java.getDeclaredField("mMediaPlayer").apply { isAccessible = true }
-        (field.get(activity) as MediaPlayer).takeIf { it.isPlaying }?.media?.uri
+    fun vlcPlayerPlaysTheChannelShowsItsEpgAndZapsAndClosesWithItsControlsShown() {
+        val activity = play(PlayChannelActivity::class.java) { activity ->
+            val field = PlayChannelActivity::class.java.getDeclaredField("mMediaPlayer").apply { isAccessible = true }
+            (field.get(activity) as MediaPlayer).takeIf { it.isPlaying }?.media?.uri
+        }
+        activity.findViewById<View>(R.id.video_view).performClick()
+        activity.findViewById<View>(R.id.closePlayer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -2,6 +2,7 @@ package com.belnolia.uon.movies
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.belnolia.uon.R
 import com.belnolia.uon.TestApp
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.videolan.libvlc.MediaPlayer
+import java.time.Duration
 
 /** The details' play button opens the player chosen by player_type; a kept position is offered back. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,8 @@ class PlayMovieTest {
     }
 
     private fun stream(id: Int, ext: String) = TestApp.panel.baseUrl() + "movie/demo/demo123/$id.$ext"
+
+    private fun showControls(activity: Activity) = activity.findViewById<View>(R.id.video_view).performClick()
 
     private fun clickInLatestDialog(button: Int) {
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
@@ -88,11 +92,18 @@ class PlayMovieTest {
         runBlocking { dao.updateMovie(dao.getMovieById(1001).first().apply { isFavourite = true }) }
         runCatching { TestApp.waitUntil(1000) { player.media !== media } }
         assertSame(media, player.media)
-        // Stopped, it releases its player; started again, a new one plays the movie.
+        // Stopped with its controls shown, it releases its player; started again, a new one plays the movie.
+        showControls(first.get())
         first.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(player.released)
         first.start().resume()
         assertTrue((field.get(first.get()) as MediaPlayer).isPlaying)
+        // Closed with its controls shown, it finishes without a crash.
+        showControls(first.get())
+        first.get().findViewById<View>(R.id.closePlayer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(first.get().isFinishing)
         first.pause().stop().destroy()
 
         runBlocking { dao.updateMovie(dao.getMovieById(1001).first().apply { playbackPosition = 30_000 }) }

@@ -108,6 +108,8 @@ class PlayChannelActivity : Hilt_PlayChannelActivity(), ChannelOnClick, MediaCon
             }
         })
         binding.closePlayer.setOnClickListener {
+            // The controls are hidden first, so that their progress updates stop.
+            mediaController.hide()
             mMediaPlayer?.stop()
             mMediaPlayer?.release()
             mLibVLC?.release()

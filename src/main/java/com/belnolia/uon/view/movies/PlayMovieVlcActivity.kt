@@ -73,6 +73,8 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
 
         }
         binding.closePlayer.setOnClickListener {
+            // The controls are hidden first, so that their progress updates stop.
+            mediaController.hide()
             mMediaPlayer?.apply {
                 stop()
                 release()
@@ -95,7 +97,8 @@ class PlayMovieVlcActivity : Hilt_PlayMovieVlcActivity(), MediaController.MediaP
     override fun onStop() {
         super.onStop()
         // The views are detached and the player and LibVLC released here, and onStart builds
-        // fresh ones.
+        // fresh ones. The controls are hidden first, so that their progress updates stop.
+        mediaController.hide()
         mMediaPlayer?.stop()
         mMediaPlayer?.detachViews()
         mMediaPlayer?.release()
